@@ -1,0 +1,9 @@
+package com.calletec.domain
+
+import io.reactivex.observers.DisposableSingleObserver
+
+open class SimpleSingleObserver<T> : DisposableSingleObserver<T>() {
+
+    override fun onError(e: Throwable) {}
+    override fun onSuccess(result: T) {}
+}

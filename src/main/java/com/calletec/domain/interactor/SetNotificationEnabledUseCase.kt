@@ -1,0 +1,20 @@
+package com.calletec.domain.interactor
+
+import com.calletec.domain.Result
+import com.calletec.domain.interactor.base.SynchronousUseCase
+import com.calletec.domain.repository.PreferencesRepository
+import javax.inject.Inject
+
+/**
+ * Runs synchronously; a null parameter throws NullPointerException before anything is stored.
+ */
+class SetNotificationEnabledUseCase
+@Inject
+constructor(private val preferencesRepository: PreferencesRepository): SynchronousUseCase<Boolean?, Unit> {
+
+    override fun execute(params: Boolean?): Result<Unit> {
+        preferencesRepository.notificationEnabled = params!!
+
+        return Result.Success(Unit)
+    }
+}

@@ -1,0 +1,9 @@
+package com.calletec.emolog.ui.deeplink
+
+import com.airbnb.deeplinkdispatch.DeepLinkModule
+
+/**
+ * Base module for EmoLog
+ */
+@DeepLinkModule
+class EmologDeepLinkModule

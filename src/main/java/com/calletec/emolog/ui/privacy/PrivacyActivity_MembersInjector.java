@@ -1,0 +1,41 @@
+package com.calletec.emolog.ui.privacy;
+
+import com.calletec.emolog.ui.base.BaseActivity_MembersInjector;
+import com.calletec.entity.Theme;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects only the dagger android injector and the theme; PrivacyActivity has no view model
+ * factory field of its own.
+ */
+public final class PrivacyActivity_MembersInjector implements MembersInjector<PrivacyActivity> {
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  public final Provider<Theme> themeProvider;
+
+  public PrivacyActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<Theme> themeProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.themeProvider = themeProvider;
+  }
+
+  public static MembersInjector<PrivacyActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<Theme> themeProvider) {
+    return new PrivacyActivity_MembersInjector(androidInjectorProvider, themeProvider);
+  }
+
+  /**
+   * The android injector is set before the theme, matching the superclass order used by the other
+   * activity injectors.
+   */
+  @Override
+  public void injectMembers(PrivacyActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectTheme(instance, themeProvider.get());
+  }
+}
