@@ -2,7 +2,7 @@ package com.calletec.domain
 
 import io.reactivex.observers.DisposableMaybeObserver
 
-open class SimpleMaybeObserver<T> : DisposableMaybeObserver<T>() {
+open class SimpleMaybeObserver<T : Any> : DisposableMaybeObserver<T>() {
 
     override fun onComplete() {}
     override fun onError(e: Throwable) {}

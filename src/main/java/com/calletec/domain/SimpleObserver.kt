@@ -2,7 +2,7 @@ package com.calletec.domain
 
 import io.reactivex.observers.DisposableObserver
 
-open class SimpleObserver<T> : DisposableObserver<T>() {
+open class SimpleObserver<T : Any> : DisposableObserver<T>() {
 
     override fun onComplete() {}
     override fun onError(e: Throwable) {}

@@ -4,13 +4,13 @@ import androidx.annotation.Keep
 import com.calletec.entity.Diary
 import com.calletec.entity.Emoji
 import com.calletec.entity.toMillis
-import com.calletec.entity.toZonedDateTime
+import com.calletec.entity.toLocalDateTime
 import org.threeten.bp.LocalDate
 import org.threeten.bp.ZoneOffset
 import org.threeten.bp.format.DateTimeFormatter
 
 @Keep
-internal data class CloudDiary(
+data class CloudDiary(
     val date: String = "",
     val emoji: String = "",
     val title: String = "",
@@ -47,7 +47,7 @@ internal data class CloudDiary(
          * adWatched is not written here, so uploaded entries fall back to the false default.
          */
         fun valueOf(diary: Diary) = CloudDiary(
-            date = diary.timestamp.toZonedDateTime().format(DateTimeFormatter.ofPattern("yyyy-M-d")),
+            date = diary.timestamp.toLocalDateTime().format(DateTimeFormatter.ofPattern("yyyy-M-d")),
             emoji = diary.emoji.id,
             title = diary.title,
             note = diary.note,

@@ -61,14 +61,14 @@ class PurchaseDataSource @Inject constructor(
 
                 return FreePass(
                         id = purchaseId,
-                        name = bracketsRegex.replace(
+                        title = bracketsRegex.replace(
                                 productName.replace(" (Emolog)", String.empty),
                                 String.empty
                         ),
                         price = purchaseDetails.priceText,
-                        hasDiscount = hasDiscount,
-                        discount = discount.filter { letter -> letter != '(' && letter != ')' },
-                        imageUrl = pictureAssetName,
+                        onSale = hasDiscount,
+                        saleRate = discount.filter { letter -> letter != '(' && letter != ')' },
+                        emojiPath = pictureAssetName,
                         color = Color.parseColor(pictureColor)
                 )
             }
@@ -82,21 +82,21 @@ class PurchaseDataSource @Inject constructor(
                 "com.calletec.emolog.item.freepass" ->
                     FreePass(
                             id = this,
-                            name = "Unlimited Pass",
+                            title = "Unlimited Pass",
                             price = "USD 40.99",
-                            hasDiscount = false,
-                            discount = String.empty,
-                            imageUrl = "emoji/expected.json",
+                            onSale = false,
+                            saleRate = String.empty,
+                            emojiPath = "emoji/expected.json",
                             color = Color.parseColor("#f54e69")
                     )
                 "com.calletec.emolog.item.freepass.sale" ->
                     FreePass(
                             id = this,
-                            name = "(50% Off) Unlimited Pass",
+                            title = "(50% Off) Unlimited Pass",
                             price = "USD 20.99",
-                            hasDiscount = true,
-                            discount = "50%",
-                            imageUrl = "emoji/expected.json",
+                            onSale = true,
+                            saleRate = "50%",
+                            emojiPath = "emoji/expected.json",
                             color = Color.parseColor("#f54e69")
                     )
                 else -> FreePass.empty()

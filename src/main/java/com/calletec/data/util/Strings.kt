@@ -22,5 +22,5 @@ fun String.encodeWith(key: String): String {
     return String(Base64.encode(toByteArray().simpleCrypt(key.toByteArray()), Base64.NO_WRAP), Charsets.UTF_8)
 }
 
-val String.Companion.Empty: String
+val String.Companion.empty: String
     get() = ""

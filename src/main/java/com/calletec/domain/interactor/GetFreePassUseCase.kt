@@ -21,7 +21,7 @@ class GetFreePassUseCase @Inject constructor(
      * onSale true keeps only sale passes; false or null keeps only the regular ones.
      */
     override fun buildUseCase(onSale: Boolean?): Observable<Result<List<FreePass>>> {
-        return purchaseRepository.freePass
+        return purchaseRepository.getFreePass()
                 .map(FreePassSaleFilter(onSale))
                 .map(FreePassSuccessMapper)
                 .onErrorResumeNext(FreePassErrorMapper)

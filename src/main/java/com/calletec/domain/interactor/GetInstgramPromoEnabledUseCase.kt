@@ -20,7 +20,7 @@ class GetInstgramPromoEnabledUseCase @Inject constructor(
     override fun buildUseCase(params: Unit?): Observable<Result<Boolean>> {
         // Has no error mapper, so a failure reaches subscribers as onError, not as Result.Error.
         return Observable.combineLatest(
-                preferencesRepository.isRewardedInstgramPromo,
+                preferencesRepository.isRewardedInstgramPromo(),
                 Observable.just(featureFlagRepository.isInstgramPromoEnabled),
                 PromoEnabledCombiner
         ).map(PromoEnabledSuccessMapper)

@@ -19,7 +19,7 @@ class GetNotificationEnabledUseCase @Inject constructor(
      * Has no error mapping, so repository errors reach subscribers as onError.
      */
     override fun buildUseCase(params: Unit?): Observable<Result<Boolean>> {
-        return preferencesRepository.isNotificationEnabled
+        return preferencesRepository.isNotificationEnabled()
                 .map(NotificationEnabledSuccessMapper)
     }
 }

@@ -18,7 +18,7 @@ class GetOnSaleFreePassUseCase @Inject constructor(
 ) : ObservableUseCase<Unit, List<FreePass>>(scheduler) {
     override fun buildUseCase(params: Unit?): Observable<Result<List<FreePass>>> {
         // Matches GetFreePassUseCase with onSale true.
-        return purchaseRepository.freePass
+        return purchaseRepository.getFreePass()
                 .map(OnSaleFilter)
                 .map(OnSaleSuccessMapper)
                 .onErrorResumeNext(OnSaleErrorMapper)

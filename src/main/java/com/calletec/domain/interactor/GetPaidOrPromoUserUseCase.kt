@@ -56,7 +56,7 @@ class GetPaidOrPromoUserUseCase @Inject constructor(
                     val expiryTime = it.expireAt.time
                     val expiryZonedDateTime = expiryTime.toZonedDateTime()
                     val durationDays = it.period
-                    val validThrough = expiryZonedDateTime.plusDays(durationDays)
+                    val validThrough = expiryZonedDateTime.plusDays(durationDays.toLong())
                     // Compared against the current time on every emission, so a code can turn
                     // invalid between emissions without any new data arriving.
                     ZonedDateTime.now().isBefore(validThrough)

@@ -19,7 +19,7 @@ class GetPurchasedFreePassUseCase @Inject constructor(private val purchaseReposi
      * Success for a non-empty pass and see nothing at all while none is purchased.
      */
     override fun buildUseCase(params: Unit?): Observable<Result<FreePass>> =
-        purchaseRepository.purchasedFreePass
+        purchaseRepository.getPurchasedFreePass()
             .filter(FreePassNonEmptyPredicate.nonEmptyFilter)
             .map(FreePassToSuccessMapper.successMapper)
 

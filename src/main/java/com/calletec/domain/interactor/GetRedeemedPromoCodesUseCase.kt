@@ -14,7 +14,7 @@ class GetRedeemedPromoCodesUseCase @Inject constructor(private val preferencesRe
     override fun buildUseCaseSingle(params: String?): Single<Result<Set<String>>> {
         // take(1) turns a possibly endless preference stream into one value, which
         // Single.fromObservable needs; an empty source makes the Single fail instead of succeed.
-        val redeemedPromoCodes = preferencesRepository.redeemedPromoCodes.take(1)
+        val redeemedPromoCodes = preferencesRepository.getRedeemedPromoCodes().take(1)
             .map(PromoCodesToSuccessMapper.successMapper)
 
         return Single.fromObservable(redeemedPromoCodes)

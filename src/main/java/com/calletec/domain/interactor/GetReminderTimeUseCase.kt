@@ -17,7 +17,7 @@ class GetReminderTimeUseCase @Inject constructor(private val preferencesReposito
      * value passes through.
      */
     override fun buildUseCase(params: Unit?): Observable<Result<Long>> =
-        preferencesRepository.reminderTime
+        preferencesRepository.getReminderTime()
             .map(ReminderTimeToSuccessMapper.successMapper)
 
     /**

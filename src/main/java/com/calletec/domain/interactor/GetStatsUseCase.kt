@@ -27,10 +27,10 @@ class GetStatsUseCase @Inject constructor(private val diaryRepository: DiaryRepo
     /**
      * Reversed ascending ordering, so the emoji with the most diaries in a month sorts first.
      */
-    private val descendingCountOrdering = ascendingCountOrdering.reverse()
+    private val descendingCountOrdering = ascendingCountOrdering.reverse<Multiset.Entry<*>>()
 
     override fun buildUseCase(params: Unit?): Observable<Result<List<Stats>>> =
-        diaryRepository.diaries
+        diaryRepository.getDiaries()
             .map { Result.Success(toStats(it)) as Result<List<Stats>> }
 
     private fun toStats(diaries: List<Diary>): List<Stats> {

@@ -13,7 +13,7 @@ class GetSyncUseCase @Inject constructor(private val preferencesRepository: Pref
                                          scheduler: Scheduler) : SingleUseCase<Unit, Sync>(scheduler) {
 
     override fun buildUseCaseSingle(params: Unit?): Single<Result<Sync>> =
-        Single.fromObservable(preferencesRepository.sync.take(1)
+        Single.fromObservable(preferencesRepository.getSync().take(1)
             .map {
                 // A sync whose expiry is now or past is treated as absent; stored data is cleared
                 // only if it was non-empty, and EMPTY is returned either way.

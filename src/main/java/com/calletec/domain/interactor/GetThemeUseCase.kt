@@ -17,7 +17,7 @@ class GetThemeUseCase @Inject constructor(private val preferencesRepository: Pre
      * Each theme change is emitted as Success with no filtering.
      */
     override fun buildUseCase(params: Unit?): Observable<Result<Theme>> =
-        preferencesRepository.theme
+        preferencesRepository.getTheme()
             .map(ThemeToSuccessMapper.successMapper)
 
     /**

@@ -26,8 +26,8 @@ class GetTrialUseCase @Inject constructor(private val purchaseRepository: Purcha
         // Emits again whenever either the free pass or the trial end date changes, after both have
         // emitted at least once.
         return Observable.combineLatest(
-            purchaseRepository.purchasedFreePass,
-            preferencesRepository.trialEndDate,
+            purchaseRepository.getPurchasedFreePass(),
+            preferencesRepository.getTrialEndDate(),
             FreePassAndTrialDatePairer.pairCombiner
         )
             .map {

@@ -57,10 +57,10 @@ constructor(
             when (type) {
                 0 -> t.first.forEach { useCase.diaryRepository.setDiary(it) }
                 // Each code overwrites the previous one, so only the last in the list remains.
-                1 -> t.second.forEach { useCase.preferencesRepository.redeemedPromoCode = it }
+                1 -> t.second.forEach { useCase.preferencesRepository.setRedeemedPromoCode(it) }
                 2 -> with(t.third) {
-                    useCase.preferencesRepository.trialStartDate = first
-                    useCase.preferencesRepository.trialEndDate = second
+                    useCase.preferencesRepository.setTrialStartDate(first)
+                    useCase.preferencesRepository.setTrialEndDate(second)
                 }
                 else -> throw NullPointerException() //should never happen
             }

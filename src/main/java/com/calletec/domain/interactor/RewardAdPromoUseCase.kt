@@ -20,7 +20,7 @@ import unnamed.TrialEndRewardConsumer
 class RewardAdPromoUseCase
 @Inject
 constructor(
-        private val preferencesRepository: PreferencesRepository,
+        internal val preferencesRepository: PreferencesRepository,
         scheduler: Scheduler
 ) : SingleUseCase<Unit, Unit>(scheduler) {
 

@@ -30,9 +30,9 @@ constructor(
                         // otherwise they are counted from today's midnight. With params 3 and an
                         // expired trial, the new end is midnight three days from now.
                         if (ZonedDateTime.now().isBefore(it.toZonedDateTime())) {
-                            preferencesRepository.trialEndDate = it.toZonedDateTime().plusDays((params ?: 1).toLong()).toMillis()
+                            preferencesRepository.setTrialEndDate(it.toZonedDateTime().plusDays((params ?: 1).toLong()).toMillis())
                         } else {
-                            preferencesRepository.trialEndDate = ZonedDateTime.now().truncatedTo(ChronoUnit.DAYS).plusDays((params ?: 1).toLong()).toMillis()
+                            preferencesRepository.setTrialEndDate(ZonedDateTime.now().truncatedTo(ChronoUnit.DAYS).plusDays((params ?: 1).toLong()).toMillis())
                         }
                     }
                     .map(RewardSuccessMapper)

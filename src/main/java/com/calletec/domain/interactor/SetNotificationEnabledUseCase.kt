@@ -13,7 +13,7 @@ class SetNotificationEnabledUseCase
 constructor(private val preferencesRepository: PreferencesRepository): SynchronousUseCase<Boolean?, Unit> {
 
     override fun execute(params: Boolean?): Result<Unit> {
-        preferencesRepository.notificationEnabled = params!!
+        preferencesRepository.setNotificationEnabled(params!!)
 
         return Result.Success(Unit)
     }

@@ -13,7 +13,7 @@ class SetOnboardingNeededUseCase
 constructor(private val preferencesRepository: PreferencesRepository): SynchronousUseCase<Boolean?, Unit> {
 
     override fun execute(params: Boolean?): Result<Unit> {
-        preferencesRepository.onboardingNeeded = params!!
+        preferencesRepository.setOnboardingNeeded(params!!)
 
         return Result.Success(Unit)
     }

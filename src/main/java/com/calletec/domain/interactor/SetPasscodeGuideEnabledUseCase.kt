@@ -13,7 +13,7 @@ class SetPasscodeGuideEnabledUseCase
 constructor(private val preferencesRepository: PreferencesRepository): SynchronousUseCase<Boolean?, Unit> {
 
     override fun execute(params: Boolean?): Result<Unit> {
-        preferencesRepository.passcodeGuideEnabled = params!!
+        preferencesRepository.setPasscodeGuideEnabled(params!!)
 
         return Result.Success(Unit)
     }

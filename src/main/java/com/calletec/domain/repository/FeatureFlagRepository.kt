@@ -5,17 +5,17 @@ package com.calletec.domain.repository
  */
 interface FeatureFlagRepository {
 
-  fun isXmasEmojisEnabled(): Boolean
+  val isXmasEmojisEnabled: Boolean
 
-  fun isSpringEmojisEnabled(): Boolean
+  val isSpringEmojisEnabled: Boolean
 
-  fun isSummerEmojisEnabled(): Boolean
+  val isSummerEmojisEnabled: Boolean
 
-  fun isRewardedAdPromoEnabled(): Boolean
+  val isRewardedAdPromoEnabled: Boolean
 
-  fun getStartingDaysOfTrialGuide(): Long
+  val startingDaysOfTrialGuide: Long
 
-  fun getBackupKeepingDays(): Long
+  val backupKeepingDays: Long
 
-  fun isInstgramPromoEnabled(): Boolean
+  val isInstgramPromoEnabled: Boolean
 }

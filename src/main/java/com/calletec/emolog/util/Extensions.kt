@@ -62,7 +62,7 @@ val Boolean?.orFalse: Boolean
 val Boolean?.orTrue: Boolean
     get() = this ?: true
 
-val String.Companion.Empty: String
+val String.Companion.empty: String
     get() = ""
 
 val String.Companion.Space: String

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.calletec.emolog.di.ActivityBindingModule_CloudActivity$android_2_1_2_27_release;
+import com.calletec.emolog.di.DaggerAppComponent;
+
+import javax.inject.Provider;
+
+/**
+ * Provider of the CloudActivity subcomponent factory for DaggerAppComponent. Each get() returns a
+ * new CloudActivitySubcomponentFactory bound to the given component; the factory itself holds no
+ * state, so creating one per request is cheap. The component's shared providers are read only when
+ * a subcomponent is built, so this may be constructed before they are assigned.
+ */
+public final class CloudSubcomponentProvider implements Provider<ActivityBindingModule_CloudActivity$android_2_1_2_27_release.CloudActivitySubcomponent.Factory> {
+  public final DaggerAppComponent component;
+
+  public CloudSubcomponentProvider(DaggerAppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public ActivityBindingModule_CloudActivity$android_2_1_2_27_release.CloudActivitySubcomponent.Factory get() {
+    // The constructor argument is an unused marker, as everywhere in DaggerAppComponent.
+    return component.new CloudActivitySubcomponentFactory(null);
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.calletec.emolog.di.ActivityBindingModule_DiaryActivity$android_2_1_2_27_release;
+import com.calletec.emolog.di.DaggerAppComponent;
+
+import javax.inject.Provider;
+
+/**
+ * Provider of the DiaryActivity subcomponent factory for DaggerAppComponent. Each get() returns a
+ * new DiaryActivitySubcomponentFactory bound to the given component; the factory itself holds no
+ * state, so creating one per request is cheap. The component's shared providers are read only when
+ * a subcomponent is built, so this may be constructed before they are assigned.
+ */
+public final class DiarySubcomponentProvider implements Provider<ActivityBindingModule_DiaryActivity$android_2_1_2_27_release.DiaryActivitySubcomponent.Factory> {
+  public final DaggerAppComponent component;
+
+  public DiarySubcomponentProvider(DaggerAppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public ActivityBindingModule_DiaryActivity$android_2_1_2_27_release.DiaryActivitySubcomponent.Factory get() {
+    // The constructor argument is an unused marker, as everywhere in DaggerAppComponent.
+    return component.new DiaryActivitySubcomponentFactory(null);
+  }
+}

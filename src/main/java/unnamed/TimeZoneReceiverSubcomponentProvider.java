@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.calletec.emolog.di.BroadcastReceiverBindingModule_TimezoneBroadcastReceiver$android_2_1_2_27_release;
+import com.calletec.emolog.di.DaggerAppComponent;
+
+import javax.inject.Provider;
+
+/**
+ * Provider of the TimeZoneBroadcastReceiver subcomponent factory for DaggerAppComponent. Each get()
+ * returns a new TimeZoneBroadcastReceiverSubcomponentFactory bound to the given component; the
+ * factory itself holds no state, so creating one per request is cheap. The component's shared
+ * providers are read only when a subcomponent is built, so this may be constructed before they are
+ * assigned.
+ */
+public final class TimeZoneReceiverSubcomponentProvider implements Provider<BroadcastReceiverBindingModule_TimezoneBroadcastReceiver$android_2_1_2_27_release.TimeZoneBroadcastReceiverSubcomponent.Factory> {
+  public final DaggerAppComponent component;
+
+  public TimeZoneReceiverSubcomponentProvider(DaggerAppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public BroadcastReceiverBindingModule_TimezoneBroadcastReceiver$android_2_1_2_27_release.TimeZoneBroadcastReceiverSubcomponent.Factory get() {
+    // The constructor argument is an unused marker, as everywhere in DaggerAppComponent.
+    return component.new TimeZoneBroadcastReceiverSubcomponentFactory(null);
+  }
+}
