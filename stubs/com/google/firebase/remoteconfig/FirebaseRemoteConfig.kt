@@ -16,10 +16,6 @@ class FirebaseRemoteConfig private constructor() {
 
     private val values = HashMap<String, String>()
 
-    @Volatile
-    var configSettings: FirebaseRemoteConfigSettings = FirebaseRemoteConfigSettings.Builder().build()
-        private set
-
     /** Replaces the defaults with those in the XML resource [resourceId]. */
     fun setDefaultsAsync(resourceId: Int): Task<Void> = try {
         val defaults = readDefaults(applicationContext(), resourceId)
@@ -32,10 +28,9 @@ class FirebaseRemoteConfig private constructor() {
         Tasks.forException(e)
     }
 
-    fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void> {
-        configSettings = settings
-        return Tasks.forResult<Void>(null)
-    }
+    /** Accepted; with no server nothing is ever fetched, so the fetch interval changes nothing. */
+    @Suppress("UNUSED_PARAMETER")
+    fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void> = Tasks.forResult<Void>(null)
 
     /** No server to fetch from: the task fails and the current values stay active. */
     fun fetchAndActivate(): Task<Boolean> =
@@ -54,12 +49,14 @@ class FirebaseRemoteConfig private constructor() {
 
     private fun readDefaults(context: Context, resourceId: Int): Map<String, String> {
         val defaults = LinkedHashMap<String, String>()
-        context.resources.getXml(resourceId).use { parser ->
+        val parser = context.resources.getXml(resourceId)
+        try {
             var tag: String? = null
             var key: String? = null
             var value: String? = null
-            while (true) {
-                when (parser.next()) {
+            var event = parser.eventType
+            while (event != XmlPullParser.END_DOCUMENT) {
+                when (event) {
                     XmlPullParser.START_TAG -> {
                         tag = parser.name
                         if (tag == "entry") { key = null; value = null }
@@ -72,11 +69,12 @@ class FirebaseRemoteConfig private constructor() {
                         if (parser.name == "entry" && key != null) defaults[key] = value.orEmpty()
                         tag = null
                     }
-                    XmlPullParser.END_DOCUMENT -> return defaults
                 }
+                event = parser.next()
             }
+        } finally {
+            parser.close()
         }
-        @Suppress("UNREACHABLE_CODE")
         return defaults
     }
 

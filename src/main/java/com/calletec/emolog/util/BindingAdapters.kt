@@ -16,8 +16,9 @@ import com.calletec.entity.Week
 
 @BindingAdapter("dotColor")
 fun bindDotColor(view: View, dotColor: Int) {
-    // The colour's alpha is forced to 255, so any alpha in dotColor is ignored.
-    view.background.setColorFilter(
+    // The colour's alpha is forced to 255, so any alpha in dotColor is ignored. A view without a
+    // background is left as it is.
+    view.background?.setColorFilter(
         Color.argb(255, Color.red(dotColor),
             Color.green(dotColor), Color.blue(dotColor)),
         PorterDuff.Mode.SRC_OVER
@@ -34,7 +35,7 @@ fun bindEmoji(view: LottieAnimationView, emoji: Emoji?, play: Boolean) {
         view.setAnimation(asset.path)
     }
     // Only playable assets loop forever; a stopped animation goes back to frame 0.
-    if (play && asset.isPlayable) {
+    if (play && asset.isPlayable()) {
         view.playAnimation()
         view.repeatCount = LottieDrawable.INFINITE
     } else if (view.isAnimating) {
@@ -68,9 +69,9 @@ fun bindWeekTitle(viewGroup: LinearLayout, week: Week) {
  * When throttleMillis is not set, clicks are throttled to 400 ms.
  */
 @BindingAdapter(value = ["android:onClick", "throttleMillis"], requireAll = false)
-fun View.setOnSingleClickListener(clickListener: View.OnClickListener?, throttleMillis: Long? = null) {
-    if (clickListener != null)
-        setOnClickListener(OnSingleClickListener(clickListener, throttleMillis ?: 400))
+fun View.setOnSingleClickListener(listener: View.OnClickListener?, throttleMillis: Long? = null) {
+    if (listener != null)
+        setOnClickListener(OnSingleClickListener(listener, throttleMillis ?: 400))
     else
         setOnClickListener(null)
 }

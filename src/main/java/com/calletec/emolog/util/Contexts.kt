@@ -1,8 +1,11 @@
 package com.calletec.emolog.util
 
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
 import android.content.res.Configuration
 import android.graphics.Color
+import android.net.Uri
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -19,8 +22,15 @@ import com.calletec.entity.Emoji
 fun Context.getStringArray(@ArrayRes resId: Int): Array<String> =
     resources.getStringArray(resId)
 
-val Context.displayHeight get() = this.resources.displayMetrics.heightPixels
-val Context.displayWidth get() = this.resources.displayMetrics.widthPixels
+fun Context.getDisplayHeight(): Int = this.resources.displayMetrics.heightPixels
+fun Context.getDisplayWidth(): Int = this.resources.displayMetrics.widthPixels
+
+/**
+ * getDisplayHeight called with the context as an argument; it gives a Float, ready for a
+ * translation.
+ */
+@JvmName("getDisplayHeightOf")
+fun getDisplayHeight(context: Context): Float = context.getDisplayHeight().toFloat()
 
 fun Context.color(@ColorRes colorRes: Int) = ContextCompat.getColor(this, colorRes)
 
@@ -33,7 +43,7 @@ val Context.isDarkTheme get() =
  */
 fun Context.themeEmoji(emoji: Emoji): Emoji {
     if (isDarkTheme && emoji.hasDarkMode) {
-        return emoji.dark
+        return emoji.getDark()
     }
     return emoji
 }
@@ -45,7 +55,10 @@ fun Context.themeEmoji(emoji: Emoji): Emoji {
 fun Context.inflate(@LayoutRes layoutRes: Int): View =
     LayoutInflater.from(this).inflate(layoutRes, null, false)
 
-val Context.inflater: LayoutInflater get() = LayoutInflater.from(this)
+fun Context.inflater(): LayoutInflater = LayoutInflater.from(this)
+
+@JvmName("inflaterOf")
+fun inflater(context: Context): LayoutInflater = context.inflater()
 
 /**
  * This returns the builder without showing the toast; the caller must show it.
@@ -61,3 +74,19 @@ fun Context.toast(message: String, duration: Int = Toast.LENGTH_SHORT): Styleabl
         .length(duration)
 
 fun Context.toast(@StringRes resId: Int): StyleableToast.Builder = toast(getString(resId))
+
+fun toast(context: Context, message: String): StyleableToast.Builder = context.toast(message)
+
+/**
+ * Opens this app's page in the Play Store app, or on the Play Store website when no app handles
+ * market: links.
+ */
+fun startGooglePlay(context: Context) {
+    try {
+        context.startActivity(Intent(Intent.ACTION_VIEW,
+            Uri.parse("market://details?id=" + context.packageName)))
+    } catch (e: ActivityNotFoundException) {
+        context.startActivity(Intent(Intent.ACTION_VIEW,
+            Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName)))
+    }
+}

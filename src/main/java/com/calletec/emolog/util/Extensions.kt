@@ -56,8 +56,7 @@ inline fun <reified VM : ViewModel> Fragment.parentViewModelProvider(provider: V
 val Int.dp: Float
     get() = this * Resources.getSystem().displayMetrics.density
 
-val Boolean?.orFalse: Boolean
-    get() = this ?: false
+fun Boolean?.getOrFalse(): Boolean = this ?: false
 
 val Boolean?.orTrue: Boolean
     get() = this ?: true
@@ -71,11 +70,14 @@ val String.Companion.Space: String
 /**
  * Null counts as neither true nor false, so isTrue and isFalse both return false for it.
  */
-fun Boolean?.isTrue(): Boolean = if (this == null) false else this == true
+val Boolean?.isTrue: Boolean
+    get() = if (this == null) false else this == true
 
-fun Boolean?.isFalse(): Boolean = if (this == null) false else this == false
+val Boolean?.isFalse: Boolean
+    get() = if (this == null) false else this == false
 
-fun Boolean?.isNullOrFalse(): Boolean = this == null || this == false
+val Boolean?.isNullOrFalse: Boolean
+    get() = this == null || this == false
 
 inline fun ifTrue(condition: Boolean, block: () -> Unit) {
     if (condition) {
@@ -132,11 +134,11 @@ fun <T> MutableLiveData<T>.setValueIfNew(newValue: T) {
 // region VIEW HANDLING
 
 
-fun Activity.hideKeyboard() {
+fun hideKeyboard(activity: Activity) {
     // A focused view is needed for its window token, so with nothing focused this does nothing.
-    val v = currentFocus
+    val v = activity.currentFocus
     if (v != null) {
-        val imm = this.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(v.windowToken, 0)
     }
 }
@@ -156,9 +158,12 @@ fun View.snackbar(message: String): Snackbar {
     return Snackbar.make(this, message, Snackbar.LENGTH_SHORT)
 }
 
-fun View.snackbar(@StringRes message: Int): Snackbar {
-    return Snackbar.make(this, message, Snackbar.LENGTH_SHORT)
+fun snackbar(view: View, @StringRes message: Int): Snackbar {
+    return Snackbar.make(view, message, Snackbar.LENGTH_SHORT)
 }
+
+@JvmName("snackbarOn")
+fun snackbar(view: View, message: String): Snackbar = view.snackbar(message)
 
 
 
@@ -188,8 +193,8 @@ fun View.visible() {
 }
 
 // Hidden views become INVISIBLE only when asked for; anything else means GONE
-fun View.visible(visible: Boolean, hideOption: Int? = View.GONE) {
-    visibility = if (visible) View.VISIBLE else if (hideOption == View.INVISIBLE) View.INVISIBLE else View.GONE
+fun View.visible(isVisible: Boolean, emptyVisibility: Int? = View.GONE) {
+    visibility = if (isVisible) View.VISIBLE else if (emptyVisibility == View.INVISIBLE) View.INVISIBLE else View.GONE
 }
 
 fun View.visibleIfNeeded() {
@@ -249,10 +254,7 @@ val Int.toColor: Int
 
 // endregion
 
-val View.inflater: LayoutInflater
-    get() {
-        return LayoutInflater.from(context)
-    }
+fun View.inflater(): LayoutInflater = LayoutInflater.from(context)
 
 fun Parcel.writeBoolean(value: Boolean) {
     writeInt(if (value) 1 else 0)

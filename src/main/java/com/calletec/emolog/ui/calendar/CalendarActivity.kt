@@ -178,7 +178,7 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding>(), NeedPasscode {
     viewModel.diaries.observe(CalendarActivity@ this, Observer { diaries ->
       var visible = false
       for (diary in diaries) {
-        if (!diary.emoji.isNone) {
+        if (!diary.emoji.isNone()) {
           visible = true
           break
         }
@@ -273,7 +273,7 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding>(), NeedPasscode {
     }
   }
 
-  class CalendarMonthObserver(private val activity: CalendarActivity) : Observer<List<Month>> {
+  class CalendarMonthObserver(internal val activity: CalendarActivity) : Observer<List<Month>> {
     override fun onChanged(months: List<Month>) {
       // Month info
       activity.viewModel.setMonth(months[0])

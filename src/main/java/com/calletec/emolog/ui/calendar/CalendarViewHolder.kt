@@ -33,7 +33,7 @@ import unnamed.MonthObserver
 class CalendarViewHolder(
     val binding: LayoutCalendarItemBinding,
     private val viewModel: CalendarViewModel,
-    private val onClickAction: (timestamp: Long) -> Unit
+    internal val onClickAction: (timestamp: Long) -> Unit
 ) : RecyclerView.ViewHolder(binding.root), LifecycleOwner {
 
     /**
@@ -43,7 +43,7 @@ class CalendarViewHolder(
         handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
     }
 
-    override fun getLifecycle(): Lifecycle = lifecycleRegistry
+    override val lifecycle: Lifecycle get() = lifecycleRegistry
 
     fun onAttach() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START)

@@ -72,13 +72,13 @@ class DiaryActivity : BaseActivity<ActivityDiaryBinding>(), NeedPasscode {
                         // Opens the picker automatically only on first creation, not after a
                         // restore, and waits 100 ms after posting so the layout is ready.
                         if (savedInstanceState == null) {
-                            binding.root.postDelayed(ShowEmojiPickerRunnable(this), 100)
+                            binding.root.postDelayed(ShowEmojiPickerRunnable(this@DiaryActivity), 100)
                         }
 
-                        viewModel.trialExpired.observe(this@DiaryActivity, TrialExpiredObserver(this))
+                        viewModel.trialExpired.observe(this@DiaryActivity, TrialExpiredObserver(this@DiaryActivity))
                     }
                     !emoji.isSupported() -> snackbar(binding.root, R.string.diary_not_supported_emoji)
-                        .setAction(R.string.ok, DismissActionListener(this))
+                        .setAction(R.string.ok, DismissActionListener(this@DiaryActivity))
                         .show()
                 }
             }
@@ -129,7 +129,7 @@ class DiaryActivity : BaseActivity<ActivityDiaryBinding>(), NeedPasscode {
      */
     internal fun getTimestamp() = intent.getLongExtra(
         "timestamp",
-        toMillis(LocalDateTime.now().withHour(0).withMinute(0).withSecond(0).withNano(0))
+        LocalDateTime.now().withHour(0).withMinute(0).withSecond(0).withNano(0).toMillis()
     )
 
     /**

@@ -26,6 +26,6 @@ abstract class DiaryModule {
     companion object {
         @Provides
         @JvmStatic
-        internal fun provideTimestamp(activity: DiaryActivity) = activity.timestamp
+        internal fun provideTimestamp(activity: DiaryActivity) = activity.getTimestamp()
     }
 }

@@ -161,7 +161,7 @@ class PurchaseActivity : BaseActivity<ActivityPurchaseBinding>() {
         viewModel.rewardSuccess.observe(
             this,
             Observer { k ->
-                if (k == RewardKind.BOMB || k == RewardKind.FREEZE)
+                if (k == RewardKind.AD || k == RewardKind.AD_PROMO)
                     // Posted so it runs after the current layout pass rather than inside the
                     // observer callback.
                     binding.root.post(RewardSuccessRunnable(this))
@@ -171,7 +171,7 @@ class PurchaseActivity : BaseActivity<ActivityPurchaseBinding>() {
         viewModel.rewardError.observe(
             this,
             Observer { k ->
-                if (k == RewardKind.FREEZE)
+                if (k == RewardKind.AD_PROMO)
                     binding.root.post(RewardErrorRunnable(this))
             }
         )

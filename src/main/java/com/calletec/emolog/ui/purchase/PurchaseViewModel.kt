@@ -77,6 +77,7 @@ class PurchaseViewModel @Inject constructor(
             override fun onNext(result: Result<Trial>) {
                 when (result) {
                     is Result.Success -> _trialPeriod.value = result.data.remainDays
+                    else -> {}
                 }
             }
         }))
@@ -94,14 +95,16 @@ class PurchaseViewModel @Inject constructor(
             override fun onNext(result: Result<FreePass>) {
                 when (result) {
                     is Result.Success -> _purchasedFreePass.value = result.data
+                    else -> {}
                 }
             }
         }))
 
-        addDisposable(getBillingProcessorUseCase.execute(object : SimpleSingleObserver<Result<*>>() {
-            override fun onSuccess(result: Result<*>) {
+        addDisposable(getBillingProcessorUseCase.execute(object : SimpleSingleObserver<Result<Any>>() {
+            override fun onSuccess(result: Result<Any>) {
                 when (result) {
                     is Result.Success -> _billingProcessor.value = result.data as BillingProcessor
+                    else -> {}
                 }
             }
         }))
@@ -112,6 +115,7 @@ class PurchaseViewModel @Inject constructor(
             override fun onSuccess(result: Result<Boolean>) {
                 when (result) {
                     is Result.Success -> _adPromoEnabled.value = result.data
+                    else -> {}
                 }
             }
         })
@@ -122,6 +126,7 @@ class PurchaseViewModel @Inject constructor(
             override fun onNext(result: Result<Boolean>) {
                 when (result) {
                     is Result.Success -> _instagramPromoEnabled.value = result.data
+                    else -> {}
                 }
             }
         })
@@ -149,6 +154,7 @@ class PurchaseViewModel @Inject constructor(
                 when (result) {
                     is Result.Success -> _rewardSuccess.value = RewardKind.AD_PROMO
                     is Result.Error -> _rewardError.value = RewardKind.AD_PROMO
+                    else -> {}
                 }
             }
 

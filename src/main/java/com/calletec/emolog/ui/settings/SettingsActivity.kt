@@ -31,6 +31,8 @@ import com.calletec.emolog.util.startGooglePlay
 import com.calletec.entity.FreePass
 import com.calletec.entity.State
 import com.calletec.entity.toLocalDateTime
+import com.calletec.entity.toMillis
+import org.threeten.bp.LocalDateTime
 
 import javax.inject.Inject
 
@@ -104,10 +106,10 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>(), NeedPasscode {
         viewModel.reminderTime.observeOnce(Observer<Long> {
             TimePickerDialog(this,
                     TimePickerDialog.OnTimeSetListener { _, hourOfDay, minute ->
-                        viewModel.setReminderTime(hourOfDay, minute)
+                        viewModel.setReminderTime(LocalDateTime.now().withHour(hourOfDay).withMinute(minute).withSecond(0).withNano(0).toMillis())
                     },
-                    toLocalDateTime(it).hour,
-                    toLocalDateTime(it).minute,
+                    it.toLocalDateTime().hour,
+                    it.toLocalDateTime().minute,
                     false).show()
         })
     }

@@ -43,6 +43,7 @@ class WelcomeViewModel @Inject constructor(
                 when (result) {
                     is Result.Success -> _emojis.value = result.data
                     is Result.Error -> _message.setValueIfNew(result.throwable.message ?: String.empty)
+                    else -> {}
                 }
             }
         }))

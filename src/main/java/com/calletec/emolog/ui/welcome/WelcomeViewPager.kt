@@ -22,7 +22,7 @@ class WelcomeViewPager : ViewPager {
 
     fun setScrollDuration(duration: Int) {
         // Throws if the reflective swap in setupScroller failed and left the scroller null.
-        scroller!!.duration = duration
+        scroller!!.scrollDuration = duration
     }
 
     // Replaces ViewPager's internal scroller through reflection so the scroll duration can be set
@@ -30,7 +30,7 @@ class WelcomeViewPager : ViewPager {
         try {
             // The field name must match ViewPager's internal scroller field in the build in use;
             // otherwise lookup fails.
-            val scroller = ViewPager::class.java.getDeclaredField("j")
+            val scroller = ViewPager::class.java.getDeclaredField("mScroller")
             scroller.isAccessible = true
             this.scroller = DurationScroller(this, context, DecelerateInterpolator())
             scroller.set(this, this.scroller)
@@ -40,15 +40,15 @@ class WelcomeViewPager : ViewPager {
 
     class DurationScroller(private val pager: WelcomeViewPager, context: Context, interpolator: Interpolator) :
         Scroller(context, interpolator) {
-        var duration = 500
+        var scrollDuration = 500
         override fun startScroll(startX: Int, startY: Int, dx: Int, dy: Int, duration: Int) {
             // The requested duration is ignored so every scroll, including page snaps, uses the
             // configured duration.
-            super.startScroll(startX, startY, dx, dy, this.duration)
+            super.startScroll(startX, startY, dx, dy, scrollDuration)
         }
 
         override fun startScroll(startX: Int, startY: Int, dx: Int, dy: Int) {
-            super.startScroll(startX, startY, dx, dy, duration)
+            super.startScroll(startX, startY, dx, dy, scrollDuration)
         }
     }
 }

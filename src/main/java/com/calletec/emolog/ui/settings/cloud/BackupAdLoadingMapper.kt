@@ -5,6 +5,6 @@ package com.calletec.emolog.ui.settings.cloud
  */
 object BackupAdLoadingMapper : Function1<CloudViewModel.AdState?, Boolean> {
     override fun invoke(from: CloudViewModel.AdState?): Boolean {
-        return from is CloudViewModel.AdState.Loading && from.visible && from.backup
+        return from is CloudViewModel.AdState.Loading && from.isLoading && from.isBackup
     }
 }

@@ -145,9 +145,9 @@ constructor(
         object Ready : AdState()
         data class Error(val errorCode: Int) : AdState()
         /**
-         * backup picks which button shows progress; visible false means nothing spins.
+         * isBackup picks which button shows progress; isLoading false means nothing spins.
          */
-        data class Loading(val visible: Boolean, val backup: Boolean) : AdState()
-        data class Reward(val backup: Boolean) : AdState()
+        data class Loading(val isLoading: Boolean, val isBackup: Boolean) : AdState()
+        data class Reward(val isBackup: Boolean) : AdState()
     }
 }

@@ -13,31 +13,32 @@ import com.calletec.entity.Emoji
 
 @BindingAdapter("passcodeTitle")
 fun bindPasscodeTitle(view: TextView, stage: PasscodeStage) {
-    // OK has no branch here, so the title and colour stay as set by the stage before it.
+    // DONE changes nothing here, so the title and colour stay as set by the stage before it.
     when(stage) {
-        FIRST_STEP -> {
+        NEW_REGISTRATION -> {
             view.text = view.context.getString(R.string.passcode_type_pin_1)
             view.setTextColor(view.getColor(R.color.gray100))
         }
-        SECOND_STEP -> {
+        RETYPE_PASSCODE -> {
             view.text = view.context.getString(R.string.passcode_type_pin_2)
             view.setTextColor(view.getColor(R.color.gray100))
         }
-        ERROR -> {
+        INCORRECT_PASSCODE -> {
             view.text = view.context.getString(R.string.passcode_type_error)
             view.setTextColor(view.getColor(R.color.accentRed))
         }
+        DONE -> Unit
     }
 }
 
 @BindingAdapter("passcodeIcon")
 fun bindPasscodeIcon(view: ImageView, stage: PasscodeStage) {
-    // Only ERROR shows a different icon; the other stages share one.
+    // Only INCORRECT_PASSCODE shows a different icon; the other stages share one.
     when(stage) {
-        FIRST_STEP -> view.setImageResource(R.drawable.ic_passcode)
-        SECOND_STEP -> view.setImageResource(R.drawable.ic_passcode)
-        OK -> view.setImageResource(R.drawable.ic_passcode)
-        ERROR -> view.setImageResource(R.drawable.ic_passcode_error)
+        NEW_REGISTRATION -> view.setImageResource(R.drawable.ic_passcode)
+        RETYPE_PASSCODE -> view.setImageResource(R.drawable.ic_passcode)
+        DONE -> view.setImageResource(R.drawable.ic_passcode)
+        INCORRECT_PASSCODE -> view.setImageResource(R.drawable.ic_passcode_error)
     }
 }
 

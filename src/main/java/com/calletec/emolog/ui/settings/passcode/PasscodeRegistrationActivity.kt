@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.calletec.emolog.R
 import com.calletec.emolog.databinding.ActivityPasscodeRegistrationBinding
 import com.calletec.emolog.ui.base.BaseActivity
-import com.calletec.emolog.ui.settings.passcode.PasscodeStage.OK
+import com.calletec.emolog.ui.settings.passcode.PasscodeStage.DONE
 import javax.inject.Inject
 
 class PasscodeRegistrationActivity : BaseActivity<ActivityPasscodeRegistrationBinding>() {
@@ -27,8 +27,8 @@ class PasscodeRegistrationActivity : BaseActivity<ActivityPasscodeRegistrationBi
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_passcode_registration)
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(PasscodeRegistrationViewModel::class.java)
-        // Closes the screen as soon as the stage reaches OK; earlier stages keep it open.
-        viewModel.stage.observe(this, Observer { if(it == OK) finish() })
+        // Closes the screen as soon as the stage reaches DONE; earlier stages keep it open.
+        viewModel.stage.observe(this, Observer { if(it == DONE) finish() })
         binding.viewModel = viewModel
         binding.activity = this
         // Needed for the layout to follow LiveData changes such as stage.

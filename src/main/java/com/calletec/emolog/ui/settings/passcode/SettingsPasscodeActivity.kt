@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.airbnb.deeplinkdispatch.DeepLink
 import com.calletec.emolog.R
 import com.calletec.emolog.databinding.ActivitySettingsPasscodeBinding
-import com.calletec.emolog.di.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 import com.calletec.emolog.ui.base.BaseActivity
 import com.calletec.emolog.ui.base.NeedPasscode
 
@@ -21,7 +21,7 @@ class SettingsPasscodeActivity :
         BaseActivity<ActivitySettingsPasscodeBinding>(),
         NeedPasscode {
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: SettingsPasscodeViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {

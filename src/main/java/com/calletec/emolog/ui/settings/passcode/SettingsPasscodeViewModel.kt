@@ -29,7 +29,7 @@ class SettingsPasscodeViewModel @Inject constructor(
         get() = _changePasscode
 
     /**
-     * Each state emission updates hasPasscode; any State other than YES counts as no passcode. A
+     * Each state emission updates hasPasscode; any State other than ENABLED counts as no passcode. A
      * non-Success result throws on the cast.
      */
     init {
@@ -37,7 +37,7 @@ class SettingsPasscodeViewModel @Inject constructor(
             passcodeStateUseCase.execute(object : SimpleObserver<Result<State>>() {
                 override fun onNext(result: Result<State>) {
                     when ((result as Result.Success).data) {
-                        State.YES -> {
+                        State.ENABLED -> {
                             _hasPasscode.value = true
                         }
                         else -> {

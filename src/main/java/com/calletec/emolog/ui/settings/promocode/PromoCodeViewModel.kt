@@ -48,6 +48,7 @@ class PromoCodeViewModel @Inject constructor(
                     is Result.Success -> {
                         redeemedPromoCodes = result.data
                     }
+                    else -> {}
                 }
             }
         }))
@@ -61,19 +62,20 @@ class PromoCodeViewModel @Inject constructor(
                     is Result.Error -> {
                         _result.value = State.Error
                     }
+                    else -> {}
                 }
             }
         }))
     }
 
     fun onDoneClicked() {
-        if (redeemedPromoCodes.contains(typedCode.value?.toUpperCase() ?: String.empty)) {
+        if (redeemedPromoCodes.contains(typedCode.value?.uppercase() ?: String.empty)) {
             _result.value = State.Redeemed
             return
         }
         promoCodes.value?.let { promos ->
-            val promoCode = promos.find { it.id == typedCode.value?.toUpperCase() } ?: PromoCode.empty()
-            if (promoCode.isEmpty()) {
+            val promoCode = promos.find { it.id == typedCode.value?.uppercase() } ?: PromoCode.empty()
+            if (promoCode.isEmpty) {
                 _result.value = State.Invalid
                 return
             }

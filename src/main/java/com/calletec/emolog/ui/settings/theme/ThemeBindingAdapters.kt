@@ -17,7 +17,7 @@ fun setAppTheme(view: LinearLayout, theme: Theme?) {
     val (current, mode) = when (theme) {
         Theme.LIGHT -> view[0] to AppCompatDelegate.MODE_NIGHT_NO
         Theme.DARK -> view[1] to AppCompatDelegate.MODE_NIGHT_YES
-        Theme.FOLLOW_SYSTEM -> view[2] to AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+        Theme.SYSTEM -> view[2] to AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
     }
     current.isSelected = true
     // Applies the mode app-wide; a null theme returns early and leaves both the selection and the

@@ -1,0 +1,5 @@
+package com.calletec.emolog.ui.base
+
+interface ViewContainerProvider {
+    val viewContainer: BaseViewContainer
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import android.app.Activity
+import androidx.lifecycle.Observer
+import com.calletec.emolog.ui.dairy.DiaryActivity
+
+/**
+ * Runs just before the diary closes on back: a changed diary reports RESULT_OK to its caller.
+ */
+class BackPressedObserver(private val activity: DiaryActivity) : Observer<Boolean> {
+    override fun onChanged(changed: Boolean?) {
+        if (changed == true) activity.setResult(Activity.RESULT_OK)
+    }
+}

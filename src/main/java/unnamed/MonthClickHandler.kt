@@ -1,0 +1,14 @@
+package unnamed
+
+import com.calletec.emolog.ui.calendar.CalendarActivity
+import com.calletec.emolog.ui.dairy.DiaryActivity
+
+/**
+ * The calendar's day tap: opens the diary of the day whose timestamp is given.
+ */
+class MonthClickHandler(private val observer: CalendarActivity.CalendarMonthObserver) : (Long) -> Unit {
+    override fun invoke(timestamp: Long) {
+        val activity = observer.activity
+        activity.startActivity(DiaryActivity.intent(activity, timestamp))
+    }
+}

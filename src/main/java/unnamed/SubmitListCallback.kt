@@ -1,0 +1,24 @@
+package unnamed
+
+import com.calletec.emolog.ui.calendar.CalendarActivity
+import com.calletec.entity.Month
+
+/**
+ * Runs once the months are in the calendar list. It scrolls to the current month behind the
+ * splash; the idle scroll state that follows reveals the calendar (see CalendarActivity). When
+ * there is nothing to scroll, the calendar is revealed at once.
+ */
+class SubmitListCallback(
+    private val observer: CalendarActivity.CalendarMonthObserver,
+    private val months: List<Month>
+) : Runnable {
+    override fun run() {
+        val activity = observer.activity
+        val position = months.indexOfFirst { it.isThisMonth() }
+        if (position > 0) {
+            activity.binding.calendar.smoothScrollToPosition(position)
+        } else if (activity.binding.calendar.alpha == 0f) {
+            activity.revealCalendar(true)
+        }
+    }
+}
