@@ -22,12 +22,15 @@ for f in $t/aars/*.aar; do
   [ -n "$p" ] && packages+=("$p")
 done
 extra=$(printf '%s:' "${packages[@]}" com.calletec.data)
+# The resource package carries the assets: the app's merged over the aars' (threetenabp's time zones).
+rm -rf $t/assets && mkdir -p $t/assets
+for a in $t/aar/*/assets src/main/assets; do [ -d "$a" ] && cp -r "$a"/. $t/assets/; done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk -J $t/generated-sources/r -F $t/resources.ap_ \
+  -I /usr/share/android-framework-res/framework-res.apk -A $t/assets -J $t/generated-sources/r -F $t/resources.ap_ \
   --extra-packages "${extra%:}"
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$t/resources.ap_
-android_merged_assets=$PWD/src/main/assets
+android_merged_assets=$PWD/$t/assets
 android_custom_package=com.calletec.emolog
 PROPS
