@@ -26,10 +26,19 @@ object Phone {
     /** Runs the main looper, giving the app's io threads time to post back, until nothing is left. */
     fun settle(rounds: Int = 40) {
         repeat(rounds) {
-            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(15)
+            shadowOf(Looper.getMainLooper()).idle()
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lets the given time pass on the main looper's clock (delayed posts, animations, springs). */
+    fun pass(millis: Long) {
+        repeat((millis / 50).toInt()) {
+            Thread.sleep(5)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        }
+        settle()
     }
 
     /** Starts the intent's activity, then every activity it starts in turn; returns the one on top. */

@@ -156,9 +156,10 @@ class CloudActivity : BaseActivity<ActivityCloudBinding>() {
 
         // Unpaid users must wait for a loaded ad. Until then this re-posts itself every 300 ms,
         // and the removeCallbacks before it keeps repeated taps from stacking several pending
-        // retries. The loop only stops once adState becomes Ready or an Error, which Loading never
-        // equals.
+        // retries. The loop only stops once adState becomes Ready or an Error; a tap after an Error
+        // asks for a new ad.
         if (viewModel.adState.value != AdState.Ready) {
+            if (viewModel.adState.value is AdState.Error) rewardedAd = loadRewardedAd()
             viewModel.setAdState(AdState.Loading(isBackup = true, isLoading = true))
             binding.root.removeCallbacks(backupRetry)
             binding.root.postDelayed(backupRetry, 300)
@@ -202,8 +203,8 @@ class CloudActivity : BaseActivity<ActivityCloudBinding>() {
         }
     }
 
-    // Retries the backup until the rewarded ad is ready.
-    private val backupRetry = Runnable { onBackupClicked() }
+    // Retries the backup until the rewarded ad is ready or has failed to load.
+    private val backupRetry = Runnable { if (viewModel.adState.value !is AdState.Error) onBackupClicked() }
 
     fun onRestoreClicked() {
         eventTracker.restore()
@@ -219,6 +220,7 @@ class CloudActivity : BaseActivity<ActivityCloudBinding>() {
         // This uses the same 300 ms self-retry as backup, with its own Runnable, so backup and
         // restore retries cancel only their own pending posts.
         if (viewModel.adState.value != AdState.Ready) {
+            if (viewModel.adState.value is AdState.Error) rewardedAd = loadRewardedAd()
             viewModel.setAdState(AdState.Loading(isBackup = false, isLoading = true))
             binding.root.removeCallbacks(restoreRetry)
             binding.root.postDelayed(restoreRetry, 300)
@@ -267,8 +269,8 @@ class CloudActivity : BaseActivity<ActivityCloudBinding>() {
         }
     }
 
-    // Retries the restore until the rewarded ad is ready.
-    private val restoreRetry = Runnable { onRestoreClicked() }
+    // Retries the restore until the rewarded ad is ready or has failed to load.
+    private val restoreRetry = Runnable { if (viewModel.adState.value !is AdState.Error) onRestoreClicked() }
 
     fun onCopyCodeClicked() {
         // A code exists only in these two states. In any other state the tap is ignored.
