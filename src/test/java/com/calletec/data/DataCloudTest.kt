@@ -41,15 +41,14 @@ class DataCloudTest {
             val first = 1_583_539_200_000L // 2020-03-07 00:00 wall clock, encoded as UTC
             val diaries = listOf(
                 Diary(first, Emoji("E_smile", "", 0), "Walk", "Sunny", false),
-                Diary(first + day, Emoji("E_sad", "", 0), "Rain", "", false)
+                Diary(first + day, Emoji("E_sad", "", 0), "Rain", "", true)
             )
             val sync = await(cloud.backup(null, diaries, setOf("SPRING"), first to first + 30 * day)).values().single()
             assertEquals(8, sync.code.length)
             assertEquals(30L, sync.keepingDays)
 
             val (restored, codes, trial) = await(cloud.restore(sync.code)).values().single()
-            assertEquals(diaries.map { Triple(it.timestamp, it.emoji.id, it.title) },
-                restored.map { Triple(it.timestamp, it.emoji.id, it.title) })
+            assertEquals(diaries.map { it.copy(emoji = Emoji.EMPTY.copy(id = it.emoji.id)) }, restored)
             assertEquals(listOf("SPRING"), codes)
             assertEquals(first to first + 30 * day, trial)
         } finally {

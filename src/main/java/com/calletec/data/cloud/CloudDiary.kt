@@ -43,14 +43,12 @@ data class CloudDiary(
     companion object {
         val EMPTY = CloudDiary()
 
-        /**
-         * adWatched is not written here, so uploaded entries fall back to the false default.
-         */
         fun valueOf(diary: Diary) = CloudDiary(
             date = diary.timestamp.toLocalDateTime().format(DateTimeFormatter.ofPattern("yyyy-M-d")),
             emoji = diary.emoji.id,
             title = diary.title,
             note = diary.note,
+            adWatched = diary.adWatched,
         )
     }
 }
