@@ -21,6 +21,15 @@ class MonthObserver(
     private val month: Month,
     private val flexbox: FlexboxLayout
 ) : Observer<Month> {
+    init {
+        // Diaries load, and change when one is written, after the month is bound: fill the cells
+        // again then too.
+        holder.binding.viewModel?.diaries?.let { diaries ->
+            diaries.removeObservers(holder)
+            diaries.observe(holder, Observer { onChanged(holder.binding.viewModel?.month?.value) })
+        }
+    }
+
     override fun onChanged(current: Month?) {
         val play = current?.id == month.id
         // Each day cell's tag holds the timestamp of its day, the same value a diary is saved
