@@ -16,6 +16,8 @@ class SubmitListCallback(
         val activity = observer.activity
         val position = months.indexOfFirst { it.isThisMonth() }
         if (position > 0) {
+            // The month scrolled to is the current one (its emojis play, stats open on it).
+            activity.binding.viewModel?.setMonth(months[position])
             activity.binding.calendar.smoothScrollToPosition(position)
         } else if (activity.binding.calendar.alpha == 0f) {
             activity.revealCalendar(true)

@@ -79,8 +79,9 @@ class StatsActivity : BaseActivity<ActivityStatsBinding>(), NeedPasscode {
                     }
                 }
             })
-            activity.binding.pager.adapter =
-                StatsAdapter(activity.viewModel).apply {
+            // The pager holds the adapter before the list goes in: the first list is committed at
+            // once, and the pager ignores a page set while it has no adapter.
+            StatsAdapter(activity.viewModel).also { activity.binding.pager.adapter = it }.apply {
                     // Once the list is shown, move to the page of the requested month
                     submitList(list) {
                         // Runs after the diff is committed, so the page index exists; false jumps
