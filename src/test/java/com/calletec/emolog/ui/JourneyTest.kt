@@ -10,8 +10,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
+import com.calletec.data.diary.DiaryDatabase
+import com.calletec.data.diary.DiaryEntity
 import com.calletec.emolog.Phone
 import com.calletec.emolog.R
+import com.calletec.emolog.databinding.ActivityCalendarBindingImpl
 import com.calletec.emolog.databinding.ActivityWelcomeBindingImpl
 import com.calletec.emolog.databinding.FragmentEmojiPickerBinding
 import com.calletec.emolog.databinding.FragmentEmojiPickerBindingImpl
@@ -21,11 +25,13 @@ import com.calletec.emolog.ui.dairy.DiaryActivity
 import com.calletec.emolog.ui.dairy.DiaryEmojiAdapter
 import com.calletec.emolog.ui.dairy.DiaryEmojiPickerFragment
 import com.calletec.emolog.ui.purchase.PurchaseActivity
+import com.calletec.emolog.ui.settings.SettingsActivity
 import com.calletec.emolog.ui.settings.alarm.BootBroadcastReceiver
 import com.calletec.emolog.ui.stats.StatsActivity
 import com.calletec.emolog.ui.terms.TermsActivity
 import com.calletec.emolog.ui.welcome.WelcomeActivity
 import com.google.android.gms.ads.rewarded.RewardedAd
+import com.google.android.material.snackbar.SnackbarContentLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -75,6 +81,9 @@ class JourneyTest {
     private fun picker(diary: DiaryActivity) =
         diary.supportFragmentManager.findFragmentById(R.id.fragment) as DiaryEmojiPickerFragment?
 
+    private fun snackbar(view: View): SnackbarContentLayout? = view as? SnackbarContentLayout
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { snackbar(group.getChildAt(it)) } }
+
     /** Opens the diary of a day, picks the emoji in the picker and goes back. */
     private fun writeDiary(date: LocalDate, emojiId: String) {
         val diary = Phone.launch(DiaryActivity.intent(Phone.app, millis(date))) as DiaryActivity
@@ -114,8 +123,15 @@ class JourneyTest {
         Phone.app.preferences.getBoolean("is_onboarding_needed").set(false)
         val calendar = Phone.launch(Phone.launcherIntent()) as CalendarActivity
         pass()
+        assertNull(snackbar(calendar.window.decorView)) // 30 trial days left: no trial bar
         assertEquals(View.GONE, calendar.binding.stats.visibility)
         assertFalse(dayCell(calendar, LocalDate.now().plusDays(1)).isClickable)
+        tap(calendar.binding.settings)
+        assertEquals(SettingsActivity::class.java.name, shadowOf(Phone.app).nextStartedActivity.component!!.className)
+        assertEquals(View.VISIBLE, calendar.binding.passcodeGuide.visibility)
+        tap((calendar.binding as ActivityCalendarBindingImpl).mboundView5)
+        assertEquals(View.GONE, calendar.binding.passcodeGuide.visibility)
+        assertEquals(View.GONE, (Phone.launch(Phone.launcherIntent()) as CalendarActivity).binding.passcodeGuide.visibility)
 
         tap(dayCell(calendar, LocalDate.now()))
         val diary = Phone.follow() as DiaryActivity
@@ -142,6 +158,17 @@ class JourneyTest {
         pass()
         assertEquals("Walked by the sea", again.binding.content.text.toString())
         assertNull(picker(again))
+
+        val gone = LocalDate.now().minusDays(2) // a stored diary whose emoji this version lacks
+        Room.databaseBuilder(Phone.app, DiaryDatabase::class.java, "DiaryDatabase").allowMainThreadQueries().build()
+            .apply { dao().setDiary(DiaryEntity(millis(gone), "E_gone", "", "", false)) }.close()
+        val later = Phone.launch(Phone.launcherIntent()) as CalendarActivity
+        pass()
+        assertEquals("emoji/not_supported_light.json", dayCell(later, gone).findViewById<View>(R.id.emoji).tag)
+        tap(dayCell(later, gone))
+        val unsupported = Phone.follow()
+        pass()
+        assertEquals(Phone.app.getString(R.string.diary_not_supported_emoji), snackbar(unsupported.window.decorView)!!.messageView.text.toString())
     }
 
     @Test
@@ -171,6 +198,21 @@ class JourneyTest {
     @Test
     fun aNewDiaryPastTheTrialOpensThePurchaseAndCancellingClosesIt() {
         val day = 86_400_000L
+        Phone.app.preferences.getBoolean("is_onboarding_needed").set(false)
+        Phone.app.preferences.getLong("trial_end_date").set(System.currentTimeMillis() + 3 * day)
+        val calendar = Phone.launch(Phone.launcherIntent()) as CalendarActivity
+        pass()
+        val bar = snackbar(calendar.window.decorView)!!
+        assertEquals("3 days left in your free trial", bar.messageView.text.toString())
+        val guide = calendar.binding.passcodeGuide
+        assertEquals(Phone.app.resources.getDimensionPixelSize(R.dimen.space_10) + (bar.parent as View).height,
+            (guide.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin) // the guide sits above the bar
+        Phone.app.preferences.getString("passcode_state").set("ENABLED")
+        pass()
+        assertEquals(View.GONE, guide.visibility)
+        tap(bar.actionView)
+        assertTrue(Phone.follow() is PurchaseActivity)
+
         Phone.app.preferences.getLong("trial_start_date").set(System.currentTimeMillis() - 30 * day)
         Phone.app.preferences.getLong("trial_end_date").set(System.currentTimeMillis() - day)
         val purchase = Phone.launch(DiaryActivity.intent(Phone.app, millis(LocalDate.now())))
@@ -206,6 +248,10 @@ class JourneyTest {
         tap(page(stats).prevButton)
         assertEquals(0, stats.binding.pager.currentItem)
         assertEquals(listOf("2", "1"), bars(stats))
+
+        tap(page(stats).nextButton)
+        assertEquals(1, stats.binding.pager.currentItem)
+        assertEquals(listOf("1"), bars(stats))
     }
 
     private fun page(stats: StatsActivity): LayoutStatsItemBindingImpl {

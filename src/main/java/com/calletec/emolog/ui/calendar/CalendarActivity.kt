@@ -52,16 +52,14 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding>(), NeedPasscode {
   private var trialSnackbar: Snackbar? = null
 
   /**
-   * The guide's bottom margin is set to space_10 both when the snackbar shows and when it is
+   * The guide sits above the snackbar while it shows, and goes back to space_10 when it is
    * dismissed.
    */
   private val trialSnackbarCallback = object : Snackbar.Callback() {
     override fun onShown(transientBottomBar: Snackbar?) {
       if (binding.passcodeGuide.isVisible) {
         binding.passcodeGuide.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-          bottomMargin = resources.getDimensionPixelSize(R.dimen.space_10)
-          // The snackbar height is read but not applied to the margin
-          transientBottomBar?.view?.height
+          bottomMargin = resources.getDimensionPixelSize(R.dimen.space_10) + (transientBottomBar?.view?.height ?: 0)
         }
       }
     }
