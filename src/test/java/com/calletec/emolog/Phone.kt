@@ -66,6 +66,13 @@ object Phone {
         return top()
     }
 
+    /** Ends every screen the test started, so that none (nor its snackbar) is left for the next test. */
+    fun closeAll() {
+        controllers.asReversed().forEach { it.close() }
+        controllers.clear()
+        settle()
+    }
+
     fun top(): Activity = controllers.last { !it.get().isFinishing }.get()
 
     /** Saves what the activity's window shows as a PNG. */

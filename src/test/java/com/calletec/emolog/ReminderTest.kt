@@ -16,6 +16,7 @@ import com.calletec.entity.toMillis
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,11 +35,18 @@ class ReminderTest {
     private val alarms get() = shadowOf(Phone.app.getSystemService(AlarmManager::class.java))
     private val notifications get() = shadowOf(Phone.app.getSystemService(NotificationManager::class.java))
     private val boot = ComponentName(Phone.app, BootBroadcastReceiver::class.java)
+    private val zone = TimeZone.getDefault()
 
     @Before
     fun zone() {
         // A zone away from UTC, so a mix-up between the stored UTC wall clock and local time shows.
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Seoul"))
+    }
+
+    @After
+    fun close() {
+        Phone.closeAll()
+        TimeZone.setDefault(zone)
     }
 
     /** When the next hh:mm comes in the device's zone, as the alarm should fire. */

@@ -26,6 +26,7 @@ import com.calletec.emolog.ui.settings.theme.ThemeActivity
 import com.calletec.emolog.ui.terms.TermsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +37,9 @@ import java.time.Duration
 /** The settings screen, as a user opens it from the calendar. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
+
+    @After
+    fun close() = Phone.closeAll()
 
     private fun settings(): SettingsActivity {
         Phone.app.preferences.getBoolean("is_onboarding_needed").set(false)

@@ -3,6 +3,7 @@ package com.calletec.emolog
 import com.calletec.emolog.ui.calendar.CalendarActivity
 import com.calletec.emolog.ui.welcome.WelcomeActivity
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +16,9 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
+
+    @After
+    fun close() = Phone.closeAll()
 
     @Test
     fun firstLaunchOnboardsAndLaterLaunchesOpenTheCalendar() {

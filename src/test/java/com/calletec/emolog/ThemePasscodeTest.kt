@@ -18,6 +18,7 @@ import com.calletec.entity.Theme
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +28,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ThemePasscodeTest {
+
+    @After
+    fun close() = Phone.closeAll()
 
     @Test
     fun aThemeChoiceIsMarkedAppliedAndKept() {

@@ -53,6 +53,7 @@ class JourneyTest {
     @After
     fun noFill() {
         RewardedAd.fillForTest = false
+        Phone.closeAll()
     }
 
     /** Lets the clock run (delayed posts, the 400 ms click throttle), then settles. */

@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.temporal.ChronoUnit
 import java.util.Date
 import java.util.TimeZone
 
@@ -50,6 +51,7 @@ class PromoCloudPurchaseTest {
     @After
     fun tearDown() {
         RewardedAd.fillForTest = false
+        Phone.closeAll()
     }
 
     private fun redeem(code: String): PromoCodeActivity {
@@ -169,7 +171,7 @@ class PromoCloudPurchaseTest {
 
     @Test
     fun purchaseListsPassesAndBuyingOrRewardsExtendAccess() {
-        val end = ZonedDateTime.now().plusDays(3).plusHours(1)
+        val end = ZonedDateTime.now().truncatedTo(ChronoUnit.DAYS).plusDays(3).plusHours(1)
         preferences.getLong("trial_end_date").set(end.toMillis())
 
         val screen = purchaseScreen()
