@@ -35,7 +35,7 @@ class ReminderTest {
     private val alarms get() = shadowOf(Phone.app.getSystemService(AlarmManager::class.java))
     private val notifications get() = shadowOf(Phone.app.getSystemService(NotificationManager::class.java))
     private val boot = ComponentName(Phone.app, BootBroadcastReceiver::class.java)
-    private val zone = TimeZone.getDefault()
+    private val deviceZone = TimeZone.getDefault()
 
     @Before
     fun zone() {
@@ -46,7 +46,7 @@ class ReminderTest {
     @After
     fun close() {
         Phone.closeAll()
-        TimeZone.setDefault(zone)
+        TimeZone.setDefault(deviceZone)
     }
 
     /** When the next hh:mm comes in the device's zone, as the alarm should fire. */
