@@ -5,6 +5,7 @@ import com.calletec.data.cloud.CloudDataSource
 import com.calletec.data.cloud.CloudDto
 import com.calletec.data.cloud.CloudStoreImpl
 import com.calletec.data.featureflag.FeatureFlagDataSource
+import com.calletec.domain.Result
 import com.calletec.domain.error.SyncError
 import com.calletec.entity.Diary
 import com.calletec.entity.Emoji
@@ -63,5 +64,13 @@ class DataCloudTest {
         Firebase.firestore.collection("backup").document("EXPIRED0")
             .set(CloudDto(expiredAt = Date(System.currentTimeMillis() - day)))
         await(cloud.restore("EXPIRED0")).assertError(SyncError.Expired)
+
+        // Each load answers its own caller, even when Firestore answers before it subscribes.
+        val store = CloudStoreImpl(FeatureFlagDataSource())
+        val missing = store.load("NOSUCH00")
+        val expired = store.load("EXPIRED0")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Result.Error(SyncError.Expired), await(expired).values().single())
+        assertEquals(Result.Error(SyncError.NotFound), await(missing).values().single())
     }
 }

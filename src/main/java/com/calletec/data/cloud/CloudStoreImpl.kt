@@ -2,7 +2,7 @@ package com.calletec.data.cloud
 
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
-import com.jakewharton.rxrelay2.PublishRelay
+import com.jakewharton.rxrelay2.ReplayRelay
 import com.calletec.data.featureflag.FeatureFlagDataSource
 import com.calletec.domain.Result
 import com.calletec.domain.error.SyncError
@@ -21,15 +21,13 @@ class CloudStoreImpl @Inject constructor(
 
     private val backupCollection = Firebase.firestore.collection("backup")
 
-    private val syncRelay = PublishRelay.create<Result<Sync>>()
-    private val loadRelay = PublishRelay.create<Result<CloudDto>>()
-
     /**
      * The flag is read on first use and then kept for the lifetime of this instance.
      */
     private val keepingDaysLazy = lazy { featureFlags.getBackupKeepingDays() }
 
     override fun load(key: String): Single<Result<CloudDto>> {
+        val loadRelay = ReplayRelay.create<Result<CloudDto>>()
         backupCollection.document(key).get()
             .addOnSuccessListener { document ->
                 if (!document.exists()) {
@@ -51,13 +49,13 @@ class CloudStoreImpl @Inject constructor(
                 Timber.w(exception)
                 loadRelay.accept(Result.Error(SyncError.Unknown))
             }
-        // The listener is attached before this Single is subscribed, so a result emitted before
-        // subscription is lost to the PublishRelay. Calls that overlap share the relay, so one
-        // caller can receive another key's result.
+        // Each call has its own relay, which keeps a result that comes before this Single is
+        // subscribed.
         return Single.fromObservable(loadRelay.take(1)).observeOn(Schedulers.io())
     }
 
     override fun save(key: String, dto: CloudDto, overwritable: Boolean): Single<Result<Sync>> {
+        val syncRelay = ReplayRelay.create<Result<Sync>>()
         val lastUpdatedAt = System.currentTimeMillis()
         // The expiry is counted from the moment of saving, for example 30 keeping days gives now
         // plus 2,592,000,000 ms.

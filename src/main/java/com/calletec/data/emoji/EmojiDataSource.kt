@@ -25,7 +25,7 @@ class EmojiDataSource @Inject constructor(
 			val type = Types.newParameterizedType(List::class.java, Emoji::class.java)
 			// ColorAdapter must be registered for Emoji's colour fields to parse.
 			val moshi = Moshi.Builder().add(ColorAdapter()).build().adapter<List<Emoji>>(type)
-			val buffer = Buffer().readFrom(context.assets.open(path))
+			val buffer = context.assets.open(path).use { Buffer().readFrom(it) }
 			// fromJson may return null for a JSON null document.
 			moshi.fromJson(JsonReader.of(buffer))
 		}
