@@ -91,8 +91,10 @@ class FakeDiaries(private val diaries: List<Diary>) : DiaryRepository {
     override fun getDiaries(): Observable<List<Diary>> = Observable.just(diaries)
     override fun getEarliestYear(): Maybe<Long> =
         if (diaries.isEmpty()) Maybe.empty() else Maybe.just(diaries.minOf { it.timestamp })
-    override fun getDiary(timestamp: Long): Maybe<Diary> = TODO()
-    override fun setDiary(diary: Diary) = TODO()
+    val saved = mutableListOf<Diary>()
+    override fun getDiary(timestamp: Long): Maybe<Diary> =
+        diaries.find { it.timestamp == timestamp }?.let { Maybe.just(it) } ?: Maybe.empty()
+    override fun setDiary(diary: Diary) { saved += diary }
     override fun deleteDiary(timestamp: Long) = TODO()
     override fun deleteAll() = TODO()
 }

@@ -7,6 +7,8 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.view.get
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
+import android.view.View
+import com.calletec.emolog.databinding.ActivityPasscodeBindingImpl
 import com.calletec.emolog.databinding.ActivitySettingsPasscodeBindingImpl
 import com.calletec.emolog.ui.passcode.PasscodeActivity
 import com.calletec.emolog.ui.settings.SettingsActivity
@@ -84,7 +86,12 @@ class ThemePasscodeTest {
 
         leaveAndReturn()
         val lock = Phone.follow() as PasscodeActivity
-        Screen.type(lock, "4321")
+        Screen.type(lock, "4")
+        val slots = lock.binding as ActivityPasscodeBindingImpl
+        // Unfilled slots keep their place, so the typed one does not move.
+        assertEquals(listOf(View.VISIBLE, View.INVISIBLE, View.INVISIBLE, View.INVISIBLE),
+            listOf(slots.passcodeEmojiView1, slots.passcodeEmojiView2, slots.passcodeEmojiView3, slots.passcodeEmojiView4).map { it.visibility })
+        Screen.type(lock, "321")
         assertFalse(lock.isFinishing)
         Phone.settle(80)
         Screen.type(lock, "1234")

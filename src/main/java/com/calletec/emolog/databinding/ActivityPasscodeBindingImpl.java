@@ -414,12 +414,12 @@ public class ActivityPasscodeBindingImpl extends ActivityPasscodeBinding impleme
         }
 
         // Slot n is VISIBLE once at least n characters are typed, except slot 4, which needs
-        // exactly 4. Otherwise a slot is GONE. Example: "12" has length 2, so slots 1 and 2 show
-        // while slots 3 and 4 are GONE.
-        int passcodeEmojiView2AndroidVisibilityViewModelTypedPasscode0LengthInteger2PasscodeEmojiView2AndroidVisibilityInvisible = viewModelTypedPasscode0LengthInteger2 ? View.VISIBLE : View.GONE;
-        int passcodeEmojiView4AndroidVisibilityViewModelTypedPasscode0LengthInteger4PasscodeEmojiView4AndroidVisibilityInvisible = viewModelTypedPasscode0LengthInteger4ViewModelTypedPasscode0LengthInteger4 ? View.VISIBLE : View.GONE;
-        int passcodeEmojiView3AndroidVisibilityViewModelTypedPasscode0LengthInteger3PasscodeEmojiView3AndroidVisibilityInvisible = viewModelTypedPasscode0LengthInteger3 ? View.VISIBLE : View.GONE;
-        int passcodeEmojiView1AndroidVisibilityViewModelTypedPasscode0LengthInteger1PasscodeEmojiView1AndroidVisibilityInvisible = viewModelTypedPasscode0LengthInteger1 ? View.VISIBLE : View.GONE;
+        // exactly 4. Otherwise a slot is INVISIBLE and keeps its place. Example: "12" has length 2,
+        // so slots 1 and 2 show while slots 3 and 4 are INVISIBLE.
+        int passcodeEmojiView2AndroidVisibilityViewModelTypedPasscode0LengthInteger2PasscodeEmojiView2AndroidVisibilityInvisible = viewModelTypedPasscode0LengthInteger2 ? View.VISIBLE : View.INVISIBLE;
+        int passcodeEmojiView4AndroidVisibilityViewModelTypedPasscode0LengthInteger4PasscodeEmojiView4AndroidVisibilityInvisible = viewModelTypedPasscode0LengthInteger4ViewModelTypedPasscode0LengthInteger4 ? View.VISIBLE : View.INVISIBLE;
+        int passcodeEmojiView3AndroidVisibilityViewModelTypedPasscode0LengthInteger3PasscodeEmojiView3AndroidVisibilityInvisible = viewModelTypedPasscode0LengthInteger3 ? View.VISIBLE : View.INVISIBLE;
+        int passcodeEmojiView1AndroidVisibilityViewModelTypedPasscode0LengthInteger1PasscodeEmojiView1AndroidVisibilityInvisible = viewModelTypedPasscode0LengthInteger1 ? View.VISIBLE : View.INVISIBLE;
         // Title color, title text and icon switch together. When error is true they use accentRed,
         // passcode_type_error and ic_passcode_error; otherwise gray100, passcode_type_pin_1 and
         // ic_passcode.

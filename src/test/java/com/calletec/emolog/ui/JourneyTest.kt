@@ -176,7 +176,13 @@ class JourneyTest {
     fun aPremiumEmojiIsLockedUntilAnAdIsWatched() {
         val diary = Phone.launch(DiaryActivity.intent(Phone.app, millis(LocalDate.now().minusDays(1)))) as DiaryActivity
         pass()
+        var removed = 0 // a new selection changes its rows in place
+        picker(diary)!!.requireView().findViewById<RecyclerView>(R.id.emojis).adapter!!.registerAdapterDataObserver(
+            object : RecyclerView.AdapterDataObserver() {
+                override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { removed += itemCount }
+            })
         pick(diary, "E_sick")
+        assertEquals(0, removed)
         val sheet = DataBindingUtil.getBinding<FragmentEmojiPickerBinding>(picker(diary)!!.requireView()) as FragmentEmojiPickerBindingImpl
         assertEquals(View.VISIBLE, sheet.menu.visibility)
         assertEquals("E_none", diary.binding.viewModel!!.emoji.value!!.id)

@@ -16,6 +16,7 @@ import com.calletec.emolog.ui.deeplink.EmologDeepLinkActivity
 import com.calletec.emolog.ui.oss.OssActivity
 import com.calletec.emolog.ui.purchase.PurchaseActivity
 import com.calletec.emolog.ui.settings.cloud.CloudActivity
+import com.calletec.emolog.ui.settings.cloud.CloudEventTracker
 import com.calletec.emolog.ui.settings.cloud.CloudViewModel
 import com.calletec.emolog.ui.settings.cloud.RestoreCodeActivity
 import com.calletec.emolog.ui.settings.promocode.PromoCodeActivity
@@ -105,6 +106,13 @@ class PromoCloudPurchaseTest {
 
         redeem("good")
         assertEquals(Phone.app.getString(R.string.promo_code_already_redeemed), alert())
+
+        // Back closes a code sheet even before it has slid up.
+        listOf(PromoCodeActivity::class.java, RestoreCodeActivity::class.java).forEach {
+            val early = Phone.start(Intent(Phone.app, it))
+            early.onBackPressed()
+            assertTrue(early.isFinishing)
+        }
     }
 
     @Test
@@ -122,8 +130,11 @@ class PromoCloudPurchaseTest {
             assertTrue(cloud.binding.viewModel!!.adState.value is CloudViewModel.AdState.Error)
             // This test lets the ad stand-in load; a new tap asks for a new ad.
             RewardedAd.fillForTest = true
+            var logged = 0 // the waits for the ad are not logged as taps
+            cloud.eventTracker = object : CloudEventTracker { override fun backup() { logged++ }; override fun restore() {} }
             cloud.binding.backup.performClick()
             Phone.pass(600)
+            assertEquals(1, logged)
             RewardedAd.showingForTest!!.earnRewardForTest()
             RewardedAd.showingForTest!!.closeForTest()
             Phone.pass(600)
@@ -178,8 +189,16 @@ class PromoCloudPurchaseTest {
         assertEquals(1, screen.binding.products.childCount)
         assertTrue(screen.binding.title.text.contains("3") || screen.binding.subtitle.text.contains("3"))
 
-        // A watched rewarded ad adds a day and closes the screen.
+        // The ad failed to load (no fill); a click asks for another, so a later click shows it.
         RewardedAd.fillForTest = true
+        screen.binding.rewardedAds.root.performClick()
+        Phone.pass(500)
+        screen.binding.rewardedAds.root.performClick()
+        Phone.pass(500)
+        RewardedAd.showingForTest!!.closeForTest()
+        Phone.pass(500)
+
+        // A watched rewarded ad adds a day and closes the screen.
         val ad = purchaseScreen()
         ad.binding.rewardedAds.root.performClick()
         Phone.pass(500)

@@ -43,10 +43,8 @@ class DiaryEmojiAdapter(private val viewModel: DiaryViewModel) :
                 oldItem: Pair<Emoji, Boolean>,
                 newItem: Pair<Emoji, Boolean>
             ): Boolean {
-                // Selection state is part of identity, so toggling selection makes DiffUtil treat
-                // the row as removed and re-added instead of changed.
-                return oldItem.first.id == newItem.first.id &&
-                        oldItem.second == newItem.second
+                // A row is the same item by its emoji id, so toggling selection is a change.
+                return oldItem.first.id == newItem.first.id
             }
 
             override fun areContentsTheSame(

@@ -36,15 +36,15 @@ class DiaryViewModel @Inject constructor(private val timestamp: Long,
     private var diary: Diary? = null
 
     /**
-     * Copies a stored diary into the live fields; each setter on title, note and adWatched
-     * triggers save(), writing the diary back as it loads.
+     * Copies a stored diary into the live fields; the emoji comes last, so the setters on title,
+     * note and adWatched do not save() the diary back as it loads.
      */
     private fun fillOut(diary: Diary) {
-        _emoji.value = diary.emoji
         _candidateEmoji.value = diary.emoji
         title.value = diary.title
         note.value = diary.note
         _adWatched.value = diary.adWatched
+        _emoji.value = diary.emoji
     }
 
     /**
@@ -203,21 +203,21 @@ class DiaryViewModel @Inject constructor(private val timestamp: Long,
         addDisposable(getEmojisUseCase.execute(object : SimpleSingleObserver<Result<List<Emoji>>>() {
             override fun onSuccess(emojisResult: Result<List<Emoji>>) {
                 if (emojisResult is Result.Success) {
-                    // Emojis are published and the diary loaded on each emission from the
-                    // paid-user stream, whether it succeeded or not, so getDiary can run more than
-                    // once.
+                    // Emojis are published on each emission from the paid-user stream, whether it
+                    // succeeded or not; the diary is loaded on the first only, so a later one
+                    // keeps the user's pick.
                     addDisposable(getPaidOrPromoUserUseCase.execute(object :
                         SimpleObserver<Result<Boolean>>() {
                         override fun onNext(isPaidOrPromoUser: Result<Boolean>) {
                             if (isPaidOrPromoUser is Result.Success) {
                                 _isPaidOrPromoUser.value = isPaidOrPromoUser.data
                                 emojisResult.data.apply {
-                                    getDiary(this)
+                                    if (_emojis.value == null) getDiary(this)
                                     _emojis.value = this
                                 }
                             } else {
                                 emojisResult.data.apply {
-                                    getDiary(this)
+                                    if (_emojis.value == null) getDiary(this)
                                     _emojis.value = this
                                 }
                             }

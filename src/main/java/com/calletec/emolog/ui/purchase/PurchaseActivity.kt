@@ -135,6 +135,9 @@ class PurchaseActivity : BaseActivity<ActivityPurchaseBinding>() {
                     viewModel.adPromoEnabled.observeOnce(AdErrorObserver(this@PurchaseActivity, p!!.second))
                 }
             })
+            // A failed load is not retried by itself, so a new one starts for the next click.
+            rewardedAd = loadRewardedAd()
+            viewModel.setAdLoaded(true to -1)
         }
     }
 

@@ -145,8 +145,10 @@ class CloudActivity : BaseActivity<ActivityCloudBinding>() {
         return rewardedAd
     }
 
-    fun onBackupClicked() {
-        eventTracker.backup()
+    // A retry while the ad loads is not a new tap, so it is not logged again.
+    @JvmOverloads
+    fun onBackupClicked(tapped: Boolean = true) {
+        if (tapped) eventTracker.backup()
 
         // Paid users skip the ad entirely. A null isPaid value counts as unpaid.
         if (viewModel.isPaid.value == true) {
@@ -196,6 +198,9 @@ class CloudActivity : BaseActivity<ActivityCloudBinding>() {
 
                 override fun onRewardedAdFailedToShow(errorCode: Int) {
                     Timber.i("A rewarded ad failed to show $errorCode")
+                    // This ad cannot be shown, so a new one is loaded as after a close.
+                    viewModel.setAdState(AdState.Loading(isLoading = false, isBackup = true))
+                    rewardedAd = loadRewardedAd()
                 }
             }
 
@@ -204,10 +209,11 @@ class CloudActivity : BaseActivity<ActivityCloudBinding>() {
     }
 
     // Retries the backup until the rewarded ad is ready or has failed to load.
-    private val backupRetry = Runnable { if (viewModel.adState.value !is AdState.Error) onBackupClicked() }
+    private val backupRetry = Runnable { if (viewModel.adState.value !is AdState.Error) onBackupClicked(tapped = false) }
 
-    fun onRestoreClicked() {
-        eventTracker.restore()
+    @JvmOverloads
+    fun onRestoreClicked(tapped: Boolean = true) {
+        if (tapped) eventTracker.restore()
 
         if (viewModel.isPaid.value == true) {
             startActivityForResult(
@@ -262,6 +268,9 @@ class CloudActivity : BaseActivity<ActivityCloudBinding>() {
 
                 override fun onRewardedAdFailedToShow(errorCode: Int) {
                     Timber.i("A rewarded ad failed to show $errorCode")
+                    // This ad cannot be shown, so a new one is loaded as after a close.
+                    viewModel.setAdState(AdState.Loading(isLoading = false, isBackup = false))
+                    rewardedAd = loadRewardedAd()
                 }
             }
 
@@ -270,7 +279,7 @@ class CloudActivity : BaseActivity<ActivityCloudBinding>() {
     }
 
     // Retries the restore until the rewarded ad is ready or has failed to load.
-    private val restoreRetry = Runnable { if (viewModel.adState.value !is AdState.Error) onRestoreClicked() }
+    private val restoreRetry = Runnable { if (viewModel.adState.value !is AdState.Error) onRestoreClicked(tapped = false) }
 
     fun onCopyCodeClicked() {
         // A code exists only in these two states. In any other state the tap is ignored.

@@ -74,8 +74,8 @@ class RestoreCodeActivity : BaseActivity<ActivityRestoreCodeBinding>() {
 
     // Slides the sheet back down and only finishes once the spring has come to rest
     override fun finish() {
-        // If the spring was never created (before the 400 ms delay), spring is null and finish
-        // does nothing.
+        // If the spring was never created (before the 400 ms delay), it finishes at once.
+        spring ?: return super.finish()
         spring?.addListener(object: SimpleSpringListener() {
             override fun onSpringAtRest(spring: Spring?) {
                 // Listeners are removed first so the next rest event does not call finish again.

@@ -44,8 +44,10 @@ class PromoCodeActivity : BaseActivity<ActivityPromoCodeBinding>() {
                 .show()
     }
 
-    // Slides the sheet away and only finishes once the spring comes to rest.
+    // Slides the sheet away and only finishes once the spring comes to rest; before the sheet has
+    // slid up there is no spring, and it finishes at once.
     override fun finish() {
+        spring ?: return super.finish()
         spring?.addListener(object : SimpleSpringListener() {
             override fun onSpringAtRest(spring: Spring?) {
                 this@PromoCodeActivity.spring?.removeAllListeners()
