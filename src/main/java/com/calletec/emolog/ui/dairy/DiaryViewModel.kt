@@ -87,7 +87,7 @@ class DiaryViewModel @Inject constructor(private val timestamp: Long,
     }
 
     /**
-     * Every write, including the ones in fillOut, also saves the whole diary.
+     * Every write once the emoji is set also saves the whole diary; fillOut's come before it.
      */
     val title = object : MutableLiveData<String>() {
         override fun postValue(value: String?) {
