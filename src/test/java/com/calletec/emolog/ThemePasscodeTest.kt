@@ -2,12 +2,12 @@ package com.calletec.emolog
 
 import android.content.res.Configuration
 import android.os.Looper
+import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.view.get
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
-import android.view.View
 import com.calletec.emolog.databinding.ActivityPasscodeBindingImpl
 import com.calletec.emolog.databinding.ActivitySettingsPasscodeBindingImpl
 import com.calletec.emolog.ui.passcode.PasscodeActivity
