@@ -20,12 +20,12 @@ class CalendarDataSource @Inject constructor() {
             val monthDays = daysPerMonth.getValue(month)
             // Threeten numbers Monday 1 to Sunday 7, so Sunday gets no leading blanks and Monday
             // gets one, which puts Sunday in the first column.
-            val firstEmptyDaysCount = if (monthDays.first().dayOfWeek.value < 7) {
+            val firstEmptyDays = if (monthDays.first().dayOfWeek.value < 7) {
                 (0 until monthDays.first().dayOfWeek.value).map { Day.Na() }
             } else {
                 emptyList()
             }
-            val lastEmptyDaysCount = if (monthDays.last().dayOfWeek.value < 7) {
+            val lastEmptyDays = if (monthDays.last().dayOfWeek.value < 7) {
                 (0 until DayOfWeek.SATURDAY.value - monthDays.last().dayOfWeek.value).map { Day.Na() }
             } else {
                 (0 until 6).map { Day.Na() }
@@ -33,10 +33,10 @@ class CalendarDataSource @Inject constructor() {
             val days = monthDays.map { Day.At(it) }
             // Leading blanks plus days plus trailing blanks fill whole weeks, so chunked(7) yields
             // only full rows, e.g. a month starting Monday gets one leading blank.
-            val monthDays2 = (firstEmptyDaysCount + days + lastEmptyDaysCount).chunked(7).map { cells ->
+            val weeks = (firstEmptyDays + days + lastEmptyDays).chunked(7).map { cells ->
                 Week(cells)
             }
-            Month(monthDays2)
+            Month(weeks)
         }
     }
 }
