@@ -20,11 +20,11 @@ class GetCalendarUseCase @Inject constructor(
 ) : SingleUseCase<Unit, List<Month>>(scheduler) {
 
     override fun buildUseCaseSingle(params: Unit?): Single<Result<List<Month>>> {
-        val source1 = diaryRepository.getEarliestYear()
-        val source2 = LocalDateTime.now().toMillis()
+        val earliestYear = diaryRepository.getEarliestYear()
+        val now = LocalDateTime.now().toMillis()
 
         return Single.fromObservable(
-            source1.defaultIfEmpty(source2)
+            earliestYear.defaultIfEmpty(now)
                 .flatMapObservable { getMonths(it) }
                 .map(WrapMonthsResult)
         )
