@@ -24,10 +24,10 @@ class EmojiDataSource @Inject constructor(
 		return Single.fromCallable {
 			val type = Types.newParameterizedType(List::class.java, Emoji::class.java)
 			// ColorAdapter must be registered for Emoji's colour fields to parse.
-			val moshi = Moshi.Builder().add(ColorAdapter()).build().adapter<List<Emoji>>(type)
+			val adapter = Moshi.Builder().add(ColorAdapter()).build().adapter<List<Emoji>>(type)
 			val buffer = context.assets.open(path).use { Buffer().readFrom(it) }
 			// fromJson may return null for a JSON null document.
-			moshi.fromJson(JsonReader.of(buffer))
+			adapter.fromJson(JsonReader.of(buffer))
 		}
 	}
 }
