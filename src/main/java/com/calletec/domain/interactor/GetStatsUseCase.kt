@@ -31,7 +31,7 @@ class GetStatsUseCase @Inject constructor(private val diaryRepository: DiaryRepo
 
     override fun buildUseCase(params: Unit?): Observable<Result<List<Stats>>> =
         diaryRepository.getDiaries()
-            .map { Result.Success(toStats(it)) as Result<List<Stats>> }
+            .map { Result.Success(toStats(it)) }
 
     private fun toStats(diaries: List<Diary>): List<Stats> {
         // Insertion-ordered map, so months appear in the output in the order their first diary
@@ -65,8 +65,7 @@ class GetStatsUseCase @Inject constructor(private val diaryRepository: DiaryRepo
         // Each Stats holds the month key and (emoji, count) pairs, most frequent first.
         return diariesPerMonth.keys.map { month ->
             val emojiToCountPairs = diariesPerMonth[month]!!.keySet()
-                .map {
-                    val emoji = it
+                .map { emoji ->
                     val count = diariesPerMonth[month]!![emoji].size
                     Pair(emoji, count)
                 }
