@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calletec.emolog.BR;
 import com.calletec.emolog.util.BindingAdaptersKt;
 
 /**
@@ -106,10 +107,10 @@ public class ActivityCalendarBindingSw720dpImpl extends ActivityCalendarBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calletec.emolog.ui.calendar.CalendarActivity) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calletec.emolog.ui.calendar.CalendarViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityCalendarBindingSw720dpImpl extends ActivityCalendarBinding 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.calletec.emolog.ui.calendar.CalendarViewModel ViewModel) {
@@ -131,7 +132,7 @@ public class ActivityCalendarBindingSw720dpImpl extends ActivityCalendarBinding 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

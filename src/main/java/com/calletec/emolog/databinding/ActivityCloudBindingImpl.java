@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calletec.emolog.BR;
+
 /**
  * Rebinds the cloud screen from CloudViewModel LiveData. Each source owns one bit in mDirtyFlags:
  * 0x1 backupAdLoading, 0x2 restoreAdLoading, 0x4 viewState, 0x8 isPaid, 0x10 isLoading, 0x20
@@ -135,10 +137,10 @@ public class ActivityCloudBindingImpl extends ActivityCloudBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: activity, 13: viewModel
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calletec.emolog.ui.settings.cloud.CloudActivity) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calletec.emolog.ui.settings.cloud.CloudViewModel) variable);
         }
         else {
@@ -157,7 +159,7 @@ public class ActivityCloudBindingImpl extends ActivityCloudBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     /**
@@ -170,7 +172,7 @@ public class ActivityCloudBindingImpl extends ActivityCloudBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calletec.emolog.BR;
 import com.calletec.emolog.R;
 
 /**
@@ -164,10 +165,10 @@ public class ActivityDiaryBindingImpl extends ActivityDiaryBinding implements co
         boolean variableSet = true;
         // Ids 1 (activity) and 13 (viewModel) match those passed to notifyPropertyChanged. Any
         // other id returns false, so the caller knows this layout lacks that variable.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calletec.emolog.ui.dairy.DiaryActivity) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calletec.emolog.ui.dairy.DiaryViewModel) variable);
         }
         else {
@@ -184,7 +185,7 @@ public class ActivityDiaryBindingImpl extends ActivityDiaryBinding implements co
             // format the date. Click callbacks read mActivity at click time instead.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class ActivityDiaryBindingImpl extends ActivityDiaryBinding implements co
             // and registered again.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calletec.emolog.BR;
 import com.calletec.emolog.R;
 
 public class ActivityOssBindingImpl extends ActivityOssBinding implements com.calletec.emolog.generated.callback.OnClickListener.Listener {
@@ -68,7 +69,7 @@ public class ActivityOssBindingImpl extends ActivityOssBinding implements com.ca
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calletec.emolog.ui.oss.OssActivity) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ActivityOssBindingImpl extends ActivityOssBinding implements com.ca
             // back is clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -176,10 +176,10 @@ public class ActivityPasscodeBindingImpl extends ActivityPasscodeBinding impleme
         // Accepts only the BR ids 1 (activity) and 13 (viewModel). Any other id returns false and
         // nothing is stored.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calletec.emolog.ui.passcode.PasscodeActivity) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calletec.emolog.ui.passcode.PasscodeViewModel) variable);
         }
         else {
@@ -248,7 +248,7 @@ public class ActivityPasscodeBindingImpl extends ActivityPasscodeBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

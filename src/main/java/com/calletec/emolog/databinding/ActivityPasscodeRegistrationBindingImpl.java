@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calletec.emolog.BR;
 import com.calletec.emolog.R;
 import com.calletec.emolog.util.BindingAdaptersKt;
 
@@ -191,10 +192,10 @@ public class ActivityPasscodeRegistrationBindingImpl extends ActivityPasscodeReg
         boolean variableSet = true;
         // The ids 1 and 13 match the ids passed to `notifyPropertyChanged` in the two setters. Any
         // other id is left unset and reported as false.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calletec.emolog.ui.settings.passcode.PasscodeRegistrationActivity) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calletec.emolog.ui.settings.passcode.PasscodeRegistrationViewModel) variable);
         }
         else {
@@ -211,7 +212,7 @@ public class ActivityPasscodeRegistrationBindingImpl extends ActivityPasscodeReg
             // Only the back click reads `mActivity`, at click time.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class ActivityPasscodeRegistrationBindingImpl extends ActivityPasscodeReg
             // LiveData are re-read and re-registered.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calletec.emolog.BR;
 import com.calletec.emolog.R;
 import com.calletec.emolog.util.BindingAdaptersKt;
 
@@ -77,7 +78,7 @@ public class ActivityPrivacyBindingImpl extends ActivityPrivacyBinding implement
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.activity == variableId) {
       setActivity((com.calletec.emolog.ui.privacy.PrivacyActivity) variable);
     }
     else {
@@ -94,7 +95,7 @@ public class ActivityPrivacyBindingImpl extends ActivityPrivacyBinding implement
       // happens.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.activity);
     super.requestRebind();
   }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calletec.emolog.BR;
+
 /**
  * Binds the promo code screen: it keeps the input text and viewModel.typedCode in sync both ways
  * and routes four click sources to the activity or the view model.
@@ -125,10 +127,10 @@ public class ActivityPromoCodeBindingImpl extends ActivityPromoCodeBinding imple
         // The ids 1 and 13 are the generated BR ids for activity and viewModel; any other id
         // returns false so the caller knows the variable is not part of this layout.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calletec.emolog.ui.settings.promocode.PromoCodeActivity) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calletec.emolog.ui.settings.promocode.PromoCodeViewModel) variable);
         }
         else {
@@ -145,7 +147,7 @@ public class ActivityPromoCodeBindingImpl extends ActivityPromoCodeBinding imple
             // click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -156,7 +158,7 @@ public class ActivityPromoCodeBindingImpl extends ActivityPromoCodeBinding imple
             // and refreshes the text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

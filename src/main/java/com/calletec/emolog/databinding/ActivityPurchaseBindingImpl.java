@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calletec.emolog.BR;
 import com.calletec.emolog.R;
 
 /**
@@ -118,10 +119,10 @@ public class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding impleme
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calletec.emolog.ui.purchase.PurchaseActivity) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calletec.emolog.ui.purchase.PurchaseViewModel) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

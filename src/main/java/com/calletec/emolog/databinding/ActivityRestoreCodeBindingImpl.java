@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calletec.emolog.BR;
 import com.calletec.emolog.util.BindingAdaptersKt;
 
 public class ActivityRestoreCodeBindingImpl extends ActivityRestoreCodeBinding implements com.calletec.emolog.generated.callback.OnClickListener.Listener {
@@ -86,10 +87,10 @@ public class ActivityRestoreCodeBindingImpl extends ActivityRestoreCodeBinding i
         boolean variableSet = true;
         // Ids 1 and 13 are the generated ids for the activity and viewModel variables; any other
         // id returns false so the caller knows the variable does not belong to this layout.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calletec.emolog.ui.settings.cloud.RestoreCodeActivity) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calletec.emolog.ui.settings.cloud.RestoreCodeViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityRestoreCodeBindingImpl extends ActivityRestoreCodeBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.calletec.emolog.ui.settings.cloud.RestoreCodeViewModel ViewModel) {
@@ -111,7 +112,7 @@ public class ActivityRestoreCodeBindingImpl extends ActivityRestoreCodeBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

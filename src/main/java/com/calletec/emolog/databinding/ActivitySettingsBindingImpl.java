@@ -19,6 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.calletec.emolog.BR;
 import com.calletec.emolog.R;
 import com.calletec.emolog.generated.callback.OnCheckedChangeListener;
 import com.calletec.emolog.generated.callback.OnClickListener;
@@ -219,10 +220,10 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         // Ids 1 and 13 are the ones setActivity and setViewModel report through
         // notifyPropertyChanged. A value of the wrong type throws ClassCastException. Any other id
         // returns false and changes nothing.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((SettingsActivity) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SettingsViewModel) variable);
         }
         else {
@@ -240,7 +241,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
             // next click.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -252,7 +253,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
             // instances.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calletec.emolog.BR;
 import com.calletec.emolog.R;
 
 /**
@@ -94,10 +95,10 @@ public class ActivitySettingsPasscodeBindingImpl extends ActivitySettingsPasscod
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calletec.emolog.ui.settings.passcode.SettingsPasscodeActivity) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calletec.emolog.ui.settings.passcode.SettingsPasscodeViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivitySettingsPasscodeBindingImpl extends ActivitySettingsPasscod
             // mActivity at tap time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ActivitySettingsPasscodeBindingImpl extends ActivitySettingsPasscod
             // to its LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

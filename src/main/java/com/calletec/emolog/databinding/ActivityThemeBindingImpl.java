@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calletec.emolog.BR;
 import com.calletec.emolog.R;
 
 /**
@@ -100,10 +101,10 @@ public class ActivityThemeBindingImpl extends ActivityThemeBinding implements co
         boolean variableSet = true;
         // 1 and 13 are the generated variable ids for activity and viewModel; any other id returns
         // false so the caller knows it was not consumed.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calletec.emolog.ui.settings.theme.ThemeActivity) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calletec.emolog.ui.settings.theme.ThemeViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ActivityThemeBindingImpl extends ActivityThemeBinding implements co
             // the activity is read only when a click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ActivityThemeBindingImpl extends ActivityThemeBinding implements co
             // be read again and registered.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

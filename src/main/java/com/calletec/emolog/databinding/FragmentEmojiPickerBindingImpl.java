@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calletec.emolog.BR;
 import com.calletec.emolog.R;
 
 /**
@@ -106,10 +107,10 @@ public class FragmentEmojiPickerBindingImpl extends FragmentEmojiPickerBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Here 4 is the fragment variable id and 13 the view model id; others return false.
-        if (4 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.calletec.emolog.ui.dairy.DiaryEmojiPickerFragment) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calletec.emolog.ui.dairy.DiaryViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FragmentEmojiPickerBindingImpl extends FragmentEmojiPickerBinding i
             // at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class FragmentEmojiPickerBindingImpl extends FragmentEmojiPickerBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.flexbox.FlexboxLayout;
+import com.calletec.emolog.BR;
 import com.calletec.emolog.R;
 import com.calletec.emolog.ui.calendar.CalendarViewModel;
 import com.calletec.entity.Month;
@@ -427,9 +428,9 @@ public class LayoutCalendarItemBindingImpl extends LayoutCalendarItemBinding {
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		if (13 == variableId) {
+		if (BR.viewModel == variableId) {
 			setViewModel((CalendarViewModel) variable);
-		} else if (10 == variableId) {
+		} else if (BR.month == variableId) {
 			setMonth((Month) variable);
 		} else {
 			variableSet = false;
@@ -443,7 +444,7 @@ public class LayoutCalendarItemBindingImpl extends LayoutCalendarItemBinding {
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(13);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 
@@ -453,7 +454,7 @@ public class LayoutCalendarItemBindingImpl extends LayoutCalendarItemBinding {
 		synchronized (this) {
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(10);
+		notifyPropertyChanged(BR.month);
 		super.requestRebind();
 	}
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calletec.emolog.BR;
+
 public class LayoutCalenderTitleBindingImpl extends LayoutCalenderTitleBinding {
 
     // views
@@ -49,10 +51,10 @@ public class LayoutCalenderTitleBindingImpl extends LayoutCalenderTitleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.calletec.emolog.ui.calendar.CalendarViewModel) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.week == variableId) {
             setWeek((com.calletec.entity.Week) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class LayoutCalenderTitleBindingImpl extends LayoutCalenderTitleBinding {
             mDirtyFlags |= 0x2L;
         }
         // 14 is the same id that setVariable routes to setWeek.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.week);
         super.requestRebind();
     }
 

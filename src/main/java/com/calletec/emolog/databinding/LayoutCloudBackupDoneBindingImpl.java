@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calletec.emolog.BR;
+
 /**
  * It implements the click Listener so that a copy-code click comes back through
  * _internalCallbackOnClick with its source id.
@@ -82,16 +84,16 @@ public class LayoutCloudBackupDoneBindingImpl extends LayoutCloudBackupDoneBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.isPaid == variableId) {
             setIsPaid((java.lang.Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.state == variableId) {
             setState((com.calletec.emolog.ui.settings.cloud.CloudViewModel.ViewState) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.calletec.emolog.ui.settings.cloud.CloudActivity) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class LayoutCloudBackupDoneBindingImpl extends LayoutCloudBackupDoneBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -115,7 +117,7 @@ public class LayoutCloudBackupDoneBindingImpl extends LayoutCloudBackupDoneBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.isPaid);
         super.requestRebind();
     }
     @Override
@@ -124,7 +126,7 @@ public class LayoutCloudBackupDoneBindingImpl extends LayoutCloudBackupDoneBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
     @Override
@@ -133,7 +135,7 @@ public class LayoutCloudBackupDoneBindingImpl extends LayoutCloudBackupDoneBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

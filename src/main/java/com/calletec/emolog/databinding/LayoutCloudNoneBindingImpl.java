@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calletec.emolog.BR;
+
 public class LayoutCloudNoneBindingImpl extends LayoutCloudNoneBinding {
 
     // views
@@ -55,13 +57,13 @@ public class LayoutCloudNoneBindingImpl extends LayoutCloudNoneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.isPaid == variableId) {
             setIsPaid((java.lang.Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.state == variableId) {
             setState((com.calletec.emolog.ui.settings.cloud.CloudViewModel.ViewState) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class LayoutCloudNoneBindingImpl extends LayoutCloudNoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.isPaid);
         super.requestRebind();
     }
     @Override
@@ -85,7 +87,7 @@ public class LayoutCloudNoneBindingImpl extends LayoutCloudNoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -94,7 +96,7 @@ public class LayoutCloudNoneBindingImpl extends LayoutCloudNoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
 

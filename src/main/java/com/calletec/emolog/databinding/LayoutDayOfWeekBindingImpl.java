@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calletec.emolog.BR;
+
 /**
  * Binds a list of day labels to seven text views. Dirty bit 0x1 marks a new daysOfWeek list and
  * 0x2 forces a full refresh.
@@ -87,7 +89,7 @@ public class LayoutDayOfWeekBindingImpl extends LayoutDayOfWeekBinding  {
         boolean variableSet = true;
         // Variable id 2 is daysOfWeek. Any other id returns false so the caller knows it was not
         // handled here.
-        if (2 == variableId) {
+        if (BR.daysOfWeek == variableId) {
             setDaysOfWeek((java.util.List<java.lang.String>) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class LayoutDayOfWeekBindingImpl extends LayoutDayOfWeekBinding  {
             // clears the flags, so this change cannot be lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.daysOfWeek);
         super.requestRebind();
     }
 

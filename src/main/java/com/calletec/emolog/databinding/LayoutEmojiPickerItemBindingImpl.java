@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
+import com.calletec.emolog.BR;
 import com.calletec.emolog.ui.dairy.DiaryBindingAdaptersKt;
 import com.calletec.emolog.util.BindingAdaptersKt;
 
@@ -85,13 +86,13 @@ public class LayoutEmojiPickerItemBindingImpl extends LayoutEmojiPickerItemBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable ids: 3 is emoji, 13 is viewModel and 11 is selected.
-    if (3 == variableId) {
+    if (BR.emoji == variableId) {
       setEmoji((com.calletec.entity.Emoji) variable);
     }
-    else if (13 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.calletec.emolog.ui.dairy.DiaryViewModel) variable);
     }
-    else if (11 == variableId) {
+    else if (BR.selected == variableId) {
       setSelected((java.lang.Boolean) variable);
     }
     else {
@@ -106,7 +107,7 @@ public class LayoutEmojiPickerItemBindingImpl extends LayoutEmojiPickerItemBindi
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.emoji);
     super.requestRebind();
   }
 
@@ -116,7 +117,7 @@ public class LayoutEmojiPickerItemBindingImpl extends LayoutEmojiPickerItemBindi
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.selected);
     super.requestRebind();
   }
 
@@ -126,7 +127,7 @@ public class LayoutEmojiPickerItemBindingImpl extends LayoutEmojiPickerItemBindi
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

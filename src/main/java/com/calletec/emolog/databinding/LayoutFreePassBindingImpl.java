@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calletec.emolog.BR;
 import com.calletec.emolog.R;
 
 public class LayoutFreePassBindingImpl extends LayoutFreePassBinding implements com.calletec.emolog.generated.callback.OnClickListener.Listener {
@@ -87,10 +88,10 @@ public class LayoutFreePassBindingImpl extends LayoutFreePassBinding implements 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (5 == variableId) {
+    if (BR.freePass == variableId) {
       setFreePass((com.calletec.entity.FreePass) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.activity == variableId) {
       setActivity((com.calletec.emolog.ui.purchase.PurchaseActivity) variable);
     }
     else {
@@ -107,7 +108,7 @@ public class LayoutFreePassBindingImpl extends LayoutFreePassBinding implements 
       // reads mActivity when clicked.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.activity);
     super.requestRebind();
   }
 
@@ -117,7 +118,7 @@ public class LayoutFreePassBindingImpl extends LayoutFreePassBinding implements 
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.freePass);
     super.requestRebind();
   }
 

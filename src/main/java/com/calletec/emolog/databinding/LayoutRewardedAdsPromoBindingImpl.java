@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calletec.emolog.BR;
 import com.calletec.emolog.R;
 import com.calletec.emolog.ui.purchase.PurchaseViewModel;
 
@@ -70,7 +71,7 @@ public class LayoutRewardedAdsPromoBindingImpl extends LayoutRewardedAdsPromoBin
         boolean variableSet = true;
         // 13 is the id this class treats as viewModel. Any other id is left alone and returns
         // false.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.calletec.emolog.ui.purchase.PurchaseViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class LayoutRewardedAdsPromoBindingImpl extends LayoutRewardedAdsPromoBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

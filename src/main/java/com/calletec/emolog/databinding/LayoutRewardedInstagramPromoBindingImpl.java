@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calletec.emolog.BR;
 import com.calletec.emolog.R;
 import com.calletec.emolog.ui.purchase.PurchaseActivity;
 
@@ -68,7 +69,7 @@ public class LayoutRewardedInstagramPromoBindingImpl extends LayoutRewardedInsta
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id this class treats as activity. Any other id is left alone and returns false.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calletec.emolog.ui.purchase.PurchaseActivity) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class LayoutRewardedInstagramPromoBindingImpl extends LayoutRewardedInsta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calletec.emolog.BR;
 import com.calletec.emolog.R;
 
 public class LayoutStatsBarChartItemBindingImpl extends LayoutStatsBarChartItemBinding  {
@@ -66,7 +67,7 @@ public class LayoutStatsBarChartItemBindingImpl extends LayoutStatsBarChartItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.emoji == variableId) {
             setEmoji((com.calletec.entity.Emoji) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class LayoutStatsBarChartItemBindingImpl extends LayoutStatsBarChartItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.emoji);
         super.requestRebind();
     }
 

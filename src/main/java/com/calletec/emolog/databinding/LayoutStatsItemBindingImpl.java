@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calletec.emolog.BR;
 import com.calletec.emolog.R;
 
 /**
@@ -93,19 +94,19 @@ public class LayoutStatsItemBindingImpl extends LayoutStatsItemBinding implement
         boolean variableSet = true;
         // Variable ids come from the generated BR table: 3 emoji, 7 hasPrev, 13 viewModel, 6
         // hasNext, 10 month.
-        if (3 == variableId) {
+        if (BR.emoji == variableId) {
             setEmoji((com.calletec.entity.Emoji) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.hasPrev == variableId) {
             setHasPrev((java.lang.Boolean) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calletec.emolog.ui.stats.StatsViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.hasNext == variableId) {
             setHasNext((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.month == variableId) {
             setMonth((java.lang.String) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class LayoutStatsItemBindingImpl extends LayoutStatsItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.emoji);
         super.requestRebind();
     }
     public void setHasPrev(@Nullable java.lang.Boolean HasPrev) {
@@ -128,7 +129,7 @@ public class LayoutStatsItemBindingImpl extends LayoutStatsItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.hasPrev);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.calletec.emolog.ui.stats.StatsViewModel ViewModel) {
@@ -138,7 +139,7 @@ public class LayoutStatsItemBindingImpl extends LayoutStatsItemBinding implement
             // a click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setHasNext(@Nullable java.lang.Boolean HasNext) {
@@ -146,7 +147,7 @@ public class LayoutStatsItemBindingImpl extends LayoutStatsItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.hasNext);
         super.requestRebind();
     }
     public void setMonth(@Nullable java.lang.String Month) {
@@ -154,7 +155,7 @@ public class LayoutStatsItemBindingImpl extends LayoutStatsItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.month);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calletec.emolog.BR;
 import com.calletec.emolog.R;
 
 public class LayoutWelcomeItemBindingImpl extends LayoutWelcomeItemBinding {
@@ -57,7 +58,7 @@ public class LayoutWelcomeItemBindingImpl extends LayoutWelcomeItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the viewModel id from the shared BR table and matches the stats binding.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.calletec.emolog.ui.welcome.WelcomeViewModel) variable);
         }
         else {
