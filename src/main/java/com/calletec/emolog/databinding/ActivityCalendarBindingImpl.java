@@ -157,7 +157,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding impleme
         return false;
     }
     public final boolean onChangeDayOfWeek(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding impleme
         return false;
     }
     public final boolean onChangeViewModelPasscodeGuideEnabled(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -175,7 +175,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding impleme
         return false;
     }
     public final boolean onChangeViewModelYear(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

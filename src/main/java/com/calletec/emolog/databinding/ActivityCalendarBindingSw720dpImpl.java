@@ -156,7 +156,7 @@ public class ActivityCalendarBindingSw720dpImpl extends ActivityCalendarBinding 
         return false;
     }
     public final boolean onChangeDayOfWeek(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class ActivityCalendarBindingSw720dpImpl extends ActivityCalendarBinding 
         return false;
     }
     public final boolean onChangeViewModelPasscodeGuideEnabled(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -174,7 +174,7 @@ public class ActivityCalendarBindingSw720dpImpl extends ActivityCalendarBinding 
         return false;
     }
     public final boolean onChangeViewModelYear(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -204,7 +204,7 @@ public class ActivityCloudBindingImpl extends ActivityCloudBinding implements co
         return false;
     }
     public final boolean onBackupAdLoadingChanged(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -213,7 +213,7 @@ public class ActivityCloudBindingImpl extends ActivityCloudBinding implements co
         return false;
     }
     public final boolean onRestoreAdLoadingChanged(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -222,7 +222,7 @@ public class ActivityCloudBindingImpl extends ActivityCloudBinding implements co
         return false;
     }
     public final boolean onViewStateChanged(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -231,7 +231,7 @@ public class ActivityCloudBindingImpl extends ActivityCloudBinding implements co
         return false;
     }
     public final boolean onPaidChanged(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -240,7 +240,7 @@ public class ActivityCloudBindingImpl extends ActivityCloudBinding implements co
         return false;
     }
     public final boolean onLoadingChanged(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

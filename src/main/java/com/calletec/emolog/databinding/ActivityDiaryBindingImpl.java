@@ -220,7 +220,7 @@ public class ActivityDiaryBindingImpl extends ActivityDiaryBinding implements co
     }
     // fieldId 0 means the whole observed object changed
     public final boolean onTrialExpiredChanged(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -229,7 +229,7 @@ public class ActivityDiaryBindingImpl extends ActivityDiaryBinding implements co
         return false;
     }
     public final boolean onDayChanged(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -238,7 +238,7 @@ public class ActivityDiaryBindingImpl extends ActivityDiaryBinding implements co
         return false;
     }
     public final boolean onTitleChanged(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -247,7 +247,7 @@ public class ActivityDiaryBindingImpl extends ActivityDiaryBinding implements co
         return false;
     }
     public final boolean onNoteChanged(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -256,7 +256,7 @@ public class ActivityDiaryBindingImpl extends ActivityDiaryBinding implements co
         return false;
     }
     public final boolean onEmojiChanged(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

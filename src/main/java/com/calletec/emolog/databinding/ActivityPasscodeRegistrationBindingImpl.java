@@ -244,7 +244,7 @@ public class ActivityPasscodeRegistrationBindingImpl extends ActivityPasscodeReg
     public final boolean onChangeViewModelEmojis(int fieldId) {
         // Only `fieldId` 0 marks the emojis bit; any other field id returns false and schedules
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -253,7 +253,7 @@ public class ActivityPasscodeRegistrationBindingImpl extends ActivityPasscodeReg
         return false;
     }
     public final boolean onChangeViewModelStage(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -262,7 +262,7 @@ public class ActivityPasscodeRegistrationBindingImpl extends ActivityPasscodeReg
         return false;
     }
     public final boolean onChangeViewModelUnsettledPasscode(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -174,7 +174,7 @@ public class ActivityPromoCodeBindingImpl extends ActivityPromoCodeBinding imple
      * fieldId 0 means the LiveData value itself changed; any other property change is ignored.
      */
     public final boolean onChangeViewModelTypedCode(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -181,7 +181,7 @@ public class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding impleme
      * executeBindings.
      */
     public final boolean onChangeInstgramPromo(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -190,7 +190,7 @@ public class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding impleme
         return false;
     }
     public final boolean onChangeViewModelTrialPeriod(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -199,7 +199,7 @@ public class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding impleme
         return false;
     }
     public final boolean onChangeViewModelInstagramPromoEnabled(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -208,7 +208,7 @@ public class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding impleme
         return false;
     }
     public final boolean onChangeRewardedAds(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -217,7 +217,7 @@ public class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding impleme
         return false;
     }
     public final boolean onChangeViewModelAdPromoEnabled(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -129,7 +129,7 @@ public class ActivityRestoreCodeBindingImpl extends ActivityRestoreCodeBinding i
      * reported as unhandled.
      */
     public final boolean onChangeViewModelTypedCode(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

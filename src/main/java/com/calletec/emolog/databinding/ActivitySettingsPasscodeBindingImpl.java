@@ -141,7 +141,7 @@ public class ActivitySettingsPasscodeBindingImpl extends ActivitySettingsPasscod
     public final boolean onHasPasscodeChanged(int fieldId) {
         // Only fieldId 0, a change of the whole value, marks hasPasscode dirty. Other ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

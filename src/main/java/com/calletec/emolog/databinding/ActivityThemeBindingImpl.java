@@ -148,7 +148,7 @@ public class ActivityThemeBindingImpl extends ActivityThemeBinding implements co
     }
     public final boolean onChangeViewModelTheme(int fieldId) {
         // fieldId 0 means the whole value changed; returning true requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -145,7 +145,7 @@ public class LayoutEmojiPickerItemBindingImpl extends LayoutEmojiPickerItemBindi
   }
   public final boolean onChangeViewModelAdWatched(int fieldId) {
     // Field id 0 means the whole LiveData value changed.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
           return true;
@@ -154,7 +154,7 @@ public class LayoutEmojiPickerItemBindingImpl extends LayoutEmojiPickerItemBindi
     return false;
   }
   public final boolean onChangeViewModelIsPaidOrPromoUser(int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
           return true;
