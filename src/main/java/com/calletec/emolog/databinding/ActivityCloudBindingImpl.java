@@ -370,7 +370,7 @@ public class ActivityCloudBindingImpl extends ActivityCloudBinding implements co
                     }
 
                     // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLoading)
-                    notLoading = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(!androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLoadingValue)));
+                    notLoading = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLoadingValue);
             }
         }
 
