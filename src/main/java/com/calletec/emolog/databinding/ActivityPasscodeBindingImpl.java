@@ -269,18 +269,18 @@ public class ActivityPasscodeBindingImpl extends ActivityPasscodeBinding impleme
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelError = null;
         int viewModelErrorViewModelErrorAccentRedTitleTextViewAndroidColorGray100 = 0;
         java.util.List<com.calletec.entity.Emoji> viewModelEmojisGetValue = null;
-        java.lang.String viewModelTypedPasscode0Length = null;
-        int viewModelTypedPasscode0LengthInteger4 = 0;
+        java.lang.String viewModelTypedPasscodeGetValue = null;
+        int viewModelTypedPasscodeGetValueLength = 0;
         com.calletec.entity.Emoji viewModelEmojisGetValueInt0 = null;
         com.calletec.entity.Emoji viewModelEmojisGetValueInt3 = null;
         boolean viewModelErrorViewModelErrorBooleanTrue = false;
         com.calletec.entity.Emoji viewModelEmojisGetValueInt1 = null;
         com.calletec.entity.Emoji viewModelEmojisGetValueInt2 = null;
         java.lang.Boolean viewModelErrorGetValue = null;
-        boolean viewModelTypedPasscode0LengthInteger4ViewModelTypedPasscode0LengthInteger4 = false;
-        boolean viewModelTypedPasscode0LengthInteger2 = false;
-        boolean viewModelTypedPasscode0LengthInteger1 = false;
-        boolean viewModelTypedPasscode0LengthInteger3 = false;
+        boolean viewModelTypedPasscodeGetValueLengthEq4 = false;
+        boolean viewModelTypedPasscodeGetValueLengthGe2 = false;
+        boolean viewModelTypedPasscodeGetValueLengthGe1 = false;
+        boolean viewModelTypedPasscodeGetValueLengthGe3 = false;
 
         // 0x37 is the union of the three masks below. Each mask is one LiveData bit plus 0x10
         // (view model set) and 0x20 (full rebind).
@@ -363,23 +363,23 @@ public class ActivityPasscodeBindingImpl extends ActivityPasscodeBinding impleme
 
                 if (viewModelTypedPasscode != null) {
                     // read viewModel.typedPasscode.getValue()
-                    viewModelTypedPasscode0Length = viewModelTypedPasscode.getValue();
+                    viewModelTypedPasscodeGetValue = viewModelTypedPasscode.getValue();
                 }
-                if(viewModelTypedPasscode0Length != null) {
+                if(viewModelTypedPasscodeGetValue != null) {
                     // read viewModel.typedPasscode.getValue().length()
-                    viewModelTypedPasscode0LengthInteger4 = viewModelTypedPasscode0Length.length();
+                    viewModelTypedPasscodeGetValueLength = viewModelTypedPasscodeGetValue.length();
                 }
 
                 // read viewModel.typedPasscode.getValue().length() == 4
-                viewModelTypedPasscode0LengthInteger4ViewModelTypedPasscode0LengthInteger4 = (viewModelTypedPasscode0LengthInteger4) == (4);
+                viewModelTypedPasscodeGetValueLengthEq4 = (viewModelTypedPasscodeGetValueLength) == (4);
                 // read viewModel.typedPasscode.getValue().length() >= 2
-                viewModelTypedPasscode0LengthInteger2 = (viewModelTypedPasscode0LengthInteger4) >= (2);
+                viewModelTypedPasscodeGetValueLengthGe2 = (viewModelTypedPasscodeGetValueLength) >= (2);
                 // read viewModel.typedPasscode.getValue().length() >= 1
-                viewModelTypedPasscode0LengthInteger1 = (viewModelTypedPasscode0LengthInteger4) >= (1);
+                viewModelTypedPasscodeGetValueLengthGe1 = (viewModelTypedPasscodeGetValueLength) >= (1);
                 // read viewModel.typedPasscode.getValue().length() >= 3
-                viewModelTypedPasscode0LengthInteger3 = (viewModelTypedPasscode0LengthInteger4) >= (3);
+                viewModelTypedPasscodeGetValueLengthGe3 = (viewModelTypedPasscodeGetValueLength) >= (3);
                 if((dirtyFlags & 0x34L) != 0) {
-                    if(viewModelTypedPasscode0LengthInteger1) {
+                    if(viewModelTypedPasscodeGetValueLengthGe1) {
                             dirtyFlags |= 0x20000L;
                     }
                     else {
@@ -387,7 +387,7 @@ public class ActivityPasscodeBindingImpl extends ActivityPasscodeBinding impleme
                     }
                 }
                 if((dirtyFlags & 0x34L) != 0) {
-                    if(viewModelTypedPasscode0LengthInteger4ViewModelTypedPasscode0LengthInteger4) {
+                    if(viewModelTypedPasscodeGetValueLengthEq4) {
                             dirtyFlags |= 0x800L;
                     }
                     else {
@@ -395,7 +395,7 @@ public class ActivityPasscodeBindingImpl extends ActivityPasscodeBinding impleme
                     }
                 }
                 if((dirtyFlags & 0x34L) != 0) {
-                    if(viewModelTypedPasscode0LengthInteger2) {
+                    if(viewModelTypedPasscodeGetValueLengthGe2) {
                             dirtyFlags |= 0x2000L;
                     }
                     else {
@@ -403,7 +403,7 @@ public class ActivityPasscodeBindingImpl extends ActivityPasscodeBinding impleme
                     }
                 }
                 if((dirtyFlags & 0x34L) != 0) {
-                    if(viewModelTypedPasscode0LengthInteger3) {
+                    if(viewModelTypedPasscodeGetValueLengthGe3) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -416,10 +416,10 @@ public class ActivityPasscodeBindingImpl extends ActivityPasscodeBinding impleme
         // Slot n is VISIBLE once at least n characters are typed, except slot 4, which needs
         // exactly 4. Otherwise a slot is INVISIBLE and keeps its place. Example: "12" has length 2,
         // so slots 1 and 2 show while slots 3 and 4 are INVISIBLE.
-        int passcodeEmojiView2AndroidVisibilityViewModelTypedPasscode0LengthInteger2PasscodeEmojiView2AndroidVisibilityInvisible = viewModelTypedPasscode0LengthInteger2 ? View.VISIBLE : View.INVISIBLE;
-        int passcodeEmojiView4AndroidVisibilityViewModelTypedPasscode0LengthInteger4PasscodeEmojiView4AndroidVisibilityInvisible = viewModelTypedPasscode0LengthInteger4ViewModelTypedPasscode0LengthInteger4 ? View.VISIBLE : View.INVISIBLE;
-        int passcodeEmojiView3AndroidVisibilityViewModelTypedPasscode0LengthInteger3PasscodeEmojiView3AndroidVisibilityInvisible = viewModelTypedPasscode0LengthInteger3 ? View.VISIBLE : View.INVISIBLE;
-        int passcodeEmojiView1AndroidVisibilityViewModelTypedPasscode0LengthInteger1PasscodeEmojiView1AndroidVisibilityInvisible = viewModelTypedPasscode0LengthInteger1 ? View.VISIBLE : View.INVISIBLE;
+        int passcodeEmojiView2Visibility = viewModelTypedPasscodeGetValueLengthGe2 ? View.VISIBLE : View.INVISIBLE;
+        int passcodeEmojiView4Visibility = viewModelTypedPasscodeGetValueLengthEq4 ? View.VISIBLE : View.INVISIBLE;
+        int passcodeEmojiView3Visibility = viewModelTypedPasscodeGetValueLengthGe3 ? View.VISIBLE : View.INVISIBLE;
+        int passcodeEmojiView1Visibility = viewModelTypedPasscodeGetValueLengthGe1 ? View.VISIBLE : View.INVISIBLE;
         // Title color, title text and icon switch together. When error is true they use accentRed,
         // passcode_type_error and ic_passcode_error; otherwise gray100, passcode_type_pin_1 and
         // ic_passcode.
@@ -446,10 +446,10 @@ public class ActivityPasscodeBindingImpl extends ActivityPasscodeBinding impleme
         // Runs only when typedPasscode or the view model has changed. Otherwise the visibilities
         // computed above are not applied.
         if ((dirtyFlags & 0x34L) != 0) {
-                this.passcodeEmojiView1.setVisibility(passcodeEmojiView1AndroidVisibilityViewModelTypedPasscode0LengthInteger1PasscodeEmojiView1AndroidVisibilityInvisible);
-                this.passcodeEmojiView2.setVisibility(passcodeEmojiView2AndroidVisibilityViewModelTypedPasscode0LengthInteger2PasscodeEmojiView2AndroidVisibilityInvisible);
-                this.passcodeEmojiView3.setVisibility(passcodeEmojiView3AndroidVisibilityViewModelTypedPasscode0LengthInteger3PasscodeEmojiView3AndroidVisibilityInvisible);
-                this.passcodeEmojiView4.setVisibility(passcodeEmojiView4AndroidVisibilityViewModelTypedPasscode0LengthInteger4PasscodeEmojiView4AndroidVisibilityInvisible);
+                this.passcodeEmojiView1.setVisibility(passcodeEmojiView1Visibility);
+                this.passcodeEmojiView2.setVisibility(passcodeEmojiView2Visibility);
+                this.passcodeEmojiView3.setVisibility(passcodeEmojiView3Visibility);
+                this.passcodeEmojiView4.setVisibility(passcodeEmojiView4Visibility);
         }
         // A null emoji from a short or missing list is still passed on to bindPasscodeEmoji.
         if ((dirtyFlags & 0x31L) != 0) {
