@@ -287,13 +287,13 @@ public class ActivityPasscodeRegistrationBindingImpl extends ActivityPasscodeReg
         com.calletec.emolog.ui.settings.passcode.PasscodeRegistrationViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<com.calletec.emolog.ui.settings.passcode.PasscodeStage> viewModelStage = null;
         com.calletec.entity.Emoji viewModelEmojisGetValue2 = null;
-        int viewModelUnsettledPasscodeViewModelVisibilityViewGONEViewVISIBLE = 0;
+        int dot4Visibility = 0;
         androidx.lifecycle.LiveData<java.lang.String> viewModelUnsettledPasscode = null;
         com.calletec.entity.Emoji viewModelEmojisGetValue1 = null;
-        int viewModelUnsettledPasscodeViewModelVisibilityViewGONEViewVISIBLE3 = 0;
-        int viewModelUnsettledPasscodeViewModelVisibilityViewGONEViewVISIBLE2 = 0;
-        int viewModelUnsettledPasscodeViewModelVisibilityViewGONEViewVISIBLE1 = 0;
-        int viewModelUnsettledPasscodeLengthInt4 = 0;
+        int dot3Visibility = 0;
+        int dot2Visibility = 0;
+        int dot1Visibility = 0;
+        int viewModelUnsettledPasscodeLength = 0;
         java.util.List<com.calletec.entity.Emoji> viewModelEmojisGetValue = null;
         java.lang.String viewModelUnsettledPasscodeGetValue = null;
 
@@ -365,21 +365,21 @@ public class ActivityPasscodeRegistrationBindingImpl extends ActivityPasscodeReg
 
                     if (viewModelUnsettledPasscodeGetValue != null) {
                         // read (viewModel.unsettledPasscode.getValue()).length()
-                        viewModelUnsettledPasscodeLengthInt4 = (viewModelUnsettledPasscodeGetValue).length();
+                        viewModelUnsettledPasscodeLength = (viewModelUnsettledPasscodeGetValue).length();
                     }
 
                 // read (viewModel.unsettledPasscode.getValue()).length() == 4
-                boolean viewModelUnsettledPasscodeLengthInt4Boolean = viewModelUnsettledPasscodeLengthInt4 == 4;
+                boolean viewModelUnsettledPasscodeLengthEq4 = viewModelUnsettledPasscodeLength == 4;
                 // read (viewModel.unsettledPasscode.getValue()).length() >= 3
-                boolean viewModelUnsettledPasscodeLengthInt4Boolean1 = viewModelUnsettledPasscodeLengthInt4 >= 3;
+                boolean viewModelUnsettledPasscodeLengthGe3 = viewModelUnsettledPasscodeLength >= 3;
                 // read (viewModel.unsettledPasscode.getValue()).length() >= 2
-                boolean viewModelUnsettledPasscodeLengthInt4Boolean2 = viewModelUnsettledPasscodeLengthInt4 >= 2;
+                boolean viewModelUnsettledPasscodeLengthGe2 = viewModelUnsettledPasscodeLength >= 2;
                 // read (viewModel.unsettledPasscode.getValue()).length() >= 1
-                boolean viewModelUnsettledPasscodeLengthInt4Boolean3 = viewModelUnsettledPasscodeLengthInt4 >= 1;
+                boolean viewModelUnsettledPasscodeLengthGe1 = viewModelUnsettledPasscodeLength >= 1;
                 // Bits 0x40 to 0x2000 record which branch each comparison took. They are set only
                 // on the local copy and are not tested again in this method.
                 if((dirtyFlags & 0x34L) != 0) {
-                    if(viewModelUnsettledPasscodeLengthInt4Boolean) {
+                    if(viewModelUnsettledPasscodeLengthEq4) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -387,7 +387,7 @@ public class ActivityPasscodeRegistrationBindingImpl extends ActivityPasscodeReg
                     }
                 }
                 if((dirtyFlags & 0x34L) != 0) {
-                    if(viewModelUnsettledPasscodeLengthInt4Boolean1) {
+                    if(viewModelUnsettledPasscodeLengthGe3) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -395,7 +395,7 @@ public class ActivityPasscodeRegistrationBindingImpl extends ActivityPasscodeReg
                     }
                 }
                 if((dirtyFlags & 0x34L) != 0) {
-                    if(viewModelUnsettledPasscodeLengthInt4Boolean2) {
+                    if(viewModelUnsettledPasscodeLengthGe2) {
                             dirtyFlags |= 0x800L;
                     }
                     else {
@@ -404,15 +404,15 @@ public class ActivityPasscodeRegistrationBindingImpl extends ActivityPasscodeReg
                 }
 
                     // read (viewModel.unsettledPasscode.getValue()).length() == 4 ? View.VISIBLE : View.GONE
-                    viewModelUnsettledPasscodeViewModelVisibilityViewGONEViewVISIBLE = ((viewModelUnsettledPasscodeLengthInt4Boolean) ? (View.VISIBLE) : (View.GONE));
+                    dot4Visibility = ((viewModelUnsettledPasscodeLengthEq4) ? (View.VISIBLE) : (View.GONE));
                     // read (viewModel.unsettledPasscode.getValue()).length() >= 3 ? View.VISIBLE : View.GONE
-                    viewModelUnsettledPasscodeViewModelVisibilityViewGONEViewVISIBLE3 = ((viewModelUnsettledPasscodeLengthInt4Boolean1) ? (View.VISIBLE) : (View.GONE));
+                    dot3Visibility = ((viewModelUnsettledPasscodeLengthGe3) ? (View.VISIBLE) : (View.GONE));
                     // read (viewModel.unsettledPasscode.getValue()).length() >= 2 ? View.VISIBLE : View.GONE
-                    viewModelUnsettledPasscodeViewModelVisibilityViewGONEViewVISIBLE2 = ((viewModelUnsettledPasscodeLengthInt4Boolean2) ? (View.VISIBLE) : (View.GONE));
+                    dot2Visibility = ((viewModelUnsettledPasscodeLengthGe2) ? (View.VISIBLE) : (View.GONE));
                     // read (viewModel.unsettledPasscode.getValue()).length() >= 1 ? View.VISIBLE : View.GONE
-                    viewModelUnsettledPasscodeViewModelVisibilityViewGONEViewVISIBLE1 = ((viewModelUnsettledPasscodeLengthInt4Boolean3) ? (View.VISIBLE) : (View.GONE));
+                    dot1Visibility = ((viewModelUnsettledPasscodeLengthGe1) ? (View.VISIBLE) : (View.GONE));
                 if((dirtyFlags & 0x34L) != 0) {
-                    if(viewModelUnsettledPasscodeLengthInt4Boolean3) {
+                    if(viewModelUnsettledPasscodeLengthGe1) {
                             dirtyFlags |= 0x2000L;
                     }
                     else {
@@ -450,10 +450,10 @@ public class ActivityPasscodeRegistrationBindingImpl extends ActivityPasscodeReg
 
             // Dots appear left to right as the length grows: dot 1 at ≥1, dot 2 at ≥2, dot 3 at
             // ≥3, dot 4 at exactly 4.
-            this.dot1View.setVisibility(viewModelUnsettledPasscodeViewModelVisibilityViewGONEViewVISIBLE1);
-            this.dot2View.setVisibility(viewModelUnsettledPasscodeViewModelVisibilityViewGONEViewVISIBLE2);
-            this.dot3View.setVisibility(viewModelUnsettledPasscodeViewModelVisibilityViewGONEViewVISIBLE3);
-            this.dot4View.setVisibility(viewModelUnsettledPasscodeViewModelVisibilityViewGONEViewVISIBLE);
+            this.dot1View.setVisibility(dot1Visibility);
+            this.dot2View.setVisibility(dot2Visibility);
+            this.dot3View.setVisibility(dot3Visibility);
+            this.dot4View.setVisibility(dot4Visibility);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
