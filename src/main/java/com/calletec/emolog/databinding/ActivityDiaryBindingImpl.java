@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calletec.emolog.BR;
 import com.calletec.emolog.R;
 
 /**
@@ -164,10 +165,10 @@ public class ActivityDiaryBindingImpl extends ActivityDiaryBinding implements co
         boolean variableSet = true;
         // Ids 1 (activity) and 13 (viewModel) match those passed to notifyPropertyChanged. Any
         // other id returns false, so the caller knows this layout lacks that variable.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calletec.emolog.ui.dairy.DiaryActivity) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calletec.emolog.ui.dairy.DiaryViewModel) variable);
         }
         else {
@@ -184,7 +185,7 @@ public class ActivityDiaryBindingImpl extends ActivityDiaryBinding implements co
             // format the date. Click callbacks read mActivity at click time instead.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class ActivityDiaryBindingImpl extends ActivityDiaryBinding implements co
             // and registered again.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -219,7 +220,7 @@ public class ActivityDiaryBindingImpl extends ActivityDiaryBinding implements co
     }
     // fieldId 0 means the whole observed object changed
     public final boolean onTrialExpiredChanged(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -228,7 +229,7 @@ public class ActivityDiaryBindingImpl extends ActivityDiaryBinding implements co
         return false;
     }
     public final boolean onDayChanged(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -237,7 +238,7 @@ public class ActivityDiaryBindingImpl extends ActivityDiaryBinding implements co
         return false;
     }
     public final boolean onTitleChanged(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -246,7 +247,7 @@ public class ActivityDiaryBindingImpl extends ActivityDiaryBinding implements co
         return false;
     }
     public final boolean onNoteChanged(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -255,7 +256,7 @@ public class ActivityDiaryBindingImpl extends ActivityDiaryBinding implements co
         return false;
     }
     public final boolean onEmojiChanged(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

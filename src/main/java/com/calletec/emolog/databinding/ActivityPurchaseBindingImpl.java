@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calletec.emolog.BR;
 import com.calletec.emolog.R;
 
 /**
@@ -118,10 +119,10 @@ public class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding impleme
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.calletec.emolog.ui.purchase.PurchaseActivity) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calletec.emolog.ui.purchase.PurchaseViewModel) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding impleme
      * executeBindings.
      */
     public final boolean onChangeInstgramPromo(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +190,7 @@ public class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding impleme
         return false;
     }
     public final boolean onChangeViewModelTrialPeriod(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -198,7 +199,7 @@ public class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding impleme
         return false;
     }
     public final boolean onChangeViewModelInstagramPromoEnabled(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -207,7 +208,7 @@ public class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding impleme
         return false;
     }
     public final boolean onChangeRewardedAds(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -216,7 +217,7 @@ public class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding impleme
         return false;
     }
     public final boolean onChangeViewModelAdPromoEnabled(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
