@@ -126,7 +126,7 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding>(), NeedPasscode {
           .withEndAction {
             // The trial state is observed only after the fade-in ends, so the snackbar never
             // appears over the splash.
-            viewModel.state.observe(CalendarActivity@ this, Observer { state ->
+            viewModel.state.observe(this, Observer { state ->
               if (state.hasFreePass != true && state.trial?.isExpireSoon().getOrFalse()) {
                 showTrialSnackbar(state.trial!!)
               } else {
@@ -173,7 +173,7 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding>(), NeedPasscode {
     setContentView(R.layout.activity_calendar)
     viewModel = ViewModelProviders.of(this, viewModelFactory).get(CalendarViewModel::class.java)
     // The stats button is shown only when at least one diary has an emoji. An empty list hides it.
-    viewModel.diaries.observe(CalendarActivity@ this, Observer { diaries ->
+    viewModel.diaries.observe(this, Observer { diaries ->
       var visible = false
       for (diary in diaries) {
         if (!diary.emoji.isNone()) {
@@ -183,11 +183,11 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding>(), NeedPasscode {
       }
       binding.stats.visible(visible)
     })
-    viewModel.passcodeState.observe(CalendarActivity@ this, Observer {
+    viewModel.passcodeState.observe(this, Observer {
       // Records as an analytics user property whether the passcode is enabled.
       FirebaseAnalytics.getInstance(this).setUserProperty("passcode", if (it) "enabled" else "disabled")
     })
-    viewModel.passcodeGuideClicked.observe(CalendarActivity@ this, Observer {
+    viewModel.passcodeGuideClicked.observe(this, Observer {
       startActivity(SettingsPasscodeActivity.intent(this))
     })
 
