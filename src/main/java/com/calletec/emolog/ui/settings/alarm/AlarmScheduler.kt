@@ -19,10 +19,9 @@ class AlarmScheduler @Inject constructor(private val context: Context) {
      * setAlarm registered.
      */
     private fun createPendingIntent(channelId: String): PendingIntent {
-        val alarmPendingIntent = PendingIntent.getBroadcast(context, 0,
+        return PendingIntent.getBroadcast(context, 0,
                 AlarmBroadcastReceiver.intent(context, channelId),
                 PendingIntent.FLAG_UPDATE_CURRENT)
-        return alarmPendingIntent
     }
 
     fun setAlarm(at: Long) {
