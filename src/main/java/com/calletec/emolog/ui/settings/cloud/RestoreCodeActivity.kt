@@ -45,7 +45,7 @@ class RestoreCodeActivity : BaseActivity<ActivityRestoreCodeBinding>() {
         }, 400)
         // Starts the sheet a full display height below, off screen, so the delayed spring slides
         // it up from there.
-        binding.bottomSheet.translationY = getDisplayHeight(this).toFloat()
+        binding.bottomSheet.translationY = getDisplayHeight(this)
         binding.input.requestFocus()
         binding.viewModel = viewModel
         binding.activity = this
