@@ -114,11 +114,11 @@ class CloudActivity : BaseActivity<ActivityCloudBinding>() {
         when (error) {
             // Codes 0 and 1 share the generic message. Code 3 passes the code itself as a format
             // argument.
-            0, 1 -> binding.root.snackbar(getString(R.string.bakcup_popup_commonerror))
+            AdRequest.ERROR_CODE_INTERNAL_ERROR, AdRequest.ERROR_CODE_INVALID_REQUEST -> binding.root.snackbar(getString(R.string.bakcup_popup_commonerror))
                 .show()
-            2 -> binding.root.snackbar(getString(R.string.purchase_ad_error))
+            AdRequest.ERROR_CODE_NETWORK_ERROR -> binding.root.snackbar(getString(R.string.purchase_ad_error))
                 .show()
-            3 ->
+            AdRequest.ERROR_CODE_NO_FILL ->
                 binding.root.snackbar(getString(R.string.purchase_ad_exhausted, error))
                     .show()
         }
