@@ -204,28 +204,6 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-import unnamed.CloudSubcomponentProvider;
-import unnamed.RestoreCodeSubcomponentProvider;
-import unnamed.OssSubcomponentProvider;
-import unnamed.TermsSubcomponentProvider;
-import unnamed.PrivacySubcomponentProvider;
-import unnamed.PasscodeSubcomponentProvider;
-import unnamed.AlarmReceiverSubcomponentProvider;
-import unnamed.TimeZoneReceiverSubcomponentProvider;
-import unnamed.SwitchingProvider;
-import unnamed.BootReceiverSubcomponentProvider;
-import unnamed.CalendarSubcomponentProvider;
-import unnamed.WelcomeSubcomponentProvider;
-import unnamed.DiarySubcomponentProvider;
-import unnamed.StatsSubcomponentProvider;
-import unnamed.SettingsSubcomponentProvider;
-import unnamed.SettingsPasscodeSubcomponentProvider;
-import unnamed.PasscodeRegistrationSubcomponentProvider;
-import unnamed.PurchaseSubcomponentProvider;
-import unnamed.DiaryEmojiPickerSubcomponentProvider;
-import unnamed.ThemeSubcomponentProvider;
-import unnamed.PromoCodeSubcomponentProvider;
-
 public final class DaggerAppComponent extends AppComponent {
   public final AppModule appModule;
 

@@ -1,6 +1,5 @@
-package unnamed;
+package com.calletec.emolog.di;
 
-import com.calletec.emolog.di.DaggerAppComponent;
 import com.calletec.emolog.ui.dairy.DiaryModule_DiaryEmojiSelectorFragment$android_2_1_2_27_release;
 
 import javax.inject.Provider;

@@ -1,7 +1,4 @@
-package unnamed;
-
-import com.calletec.emolog.di.ActivityBindingModule_CloudActivity$android_2_1_2_27_release;
-import com.calletec.emolog.di.DaggerAppComponent;
+package com.calletec.emolog.di;
 
 import javax.inject.Provider;
 
