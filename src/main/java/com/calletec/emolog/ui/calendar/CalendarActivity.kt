@@ -38,8 +38,6 @@ import de.mateware.snacky.Snacky
 import javax.inject.Inject
 import org.threeten.bp.ZonedDateTime
 import timber.log.Timber
-import unnamed.MonthClickHandler
-import unnamed.SubmitListCallback
 
 @DeepLink("emolog://calendar")
 class CalendarActivity : BaseActivity<ActivityCalendarBinding>(), NeedPasscode {

@@ -23,8 +23,6 @@ import com.calletec.entity.Day
 import com.calletec.entity.Month
 import org.threeten.bp.ZoneOffset
 import timber.log.Timber
-import unnamed.DayClickListener
-import unnamed.MonthObserver
 
 /**
  * A holder that is its own LifecycleOwner, so month observers can be stopped when the view scrolls

@@ -22,10 +22,6 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.format.DateTimeFormatter
-import unnamed.BackPressedObserver
-import unnamed.DismissActionListener
-import unnamed.ShowEmojiPickerRunnable
-import unnamed.TrialExpiredObserver
 import javax.inject.Inject
 
 @DeepLink("emolog://diary")

@@ -34,10 +34,6 @@ import javax.inject.Inject
 
 import timber.log.Timber
 
-import unnamed.AdErrorObserver
-import unnamed.RewardErrorRunnable
-import unnamed.RewardSuccessRunnable
-
 @DeepLink("emolog://purchase")
 class PurchaseActivity : BaseActivity<ActivityPurchaseBinding>() {
     @Inject

@@ -1,10 +1,9 @@
-package unnamed
+package com.calletec.emolog.ui.calendar
 
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import com.google.android.flexbox.FlexboxLayout
 import com.calletec.emolog.databinding.LayoutCalendarDayBinding
-import com.calletec.emolog.ui.calendar.CalendarViewHolder
 import com.calletec.emolog.util.bindDotColor
 import com.calletec.emolog.util.bindEmoji
 import com.calletec.emolog.util.themeEmoji

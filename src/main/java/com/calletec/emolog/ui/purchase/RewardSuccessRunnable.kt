@@ -1,7 +1,6 @@
-package unnamed
+package com.calletec.emolog.ui.purchase
 
 import android.app.Activity
-import com.calletec.emolog.ui.purchase.PurchaseActivity
 
 /**
  * After a reward the purchase screen closes with RESULT_OK, as after a purchase, so a caller

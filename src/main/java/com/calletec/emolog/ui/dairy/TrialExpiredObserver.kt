@@ -1,7 +1,6 @@
-package unnamed
+package com.calletec.emolog.ui.dairy
 
 import androidx.lifecycle.Observer
-import com.calletec.emolog.ui.dairy.DiaryActivity
 import com.calletec.emolog.ui.purchase.PurchaseActivity
 
 /**

@@ -1,6 +1,5 @@
-package unnamed
+package com.calletec.emolog.ui.calendar
 
-import com.calletec.emolog.ui.calendar.CalendarActivity
 import com.calletec.emolog.ui.dairy.DiaryActivity
 
 /**

@@ -1,7 +1,6 @@
-package unnamed
+package com.calletec.emolog.ui.dairy
 
 import android.view.View
-import com.calletec.emolog.ui.dairy.DiaryActivity
 
 /**
  * The OK action of the unsupported-emoji snackbar. The snackbar dismisses itself when its action

@@ -1,9 +1,8 @@
-package unnamed
+package com.calletec.emolog.ui.purchase
 
 import androidx.lifecycle.Observer
 import com.google.android.gms.ads.AdRequest
 import com.calletec.emolog.R
-import com.calletec.emolog.ui.purchase.PurchaseActivity
 import com.calletec.emolog.util.toast
 
 /**

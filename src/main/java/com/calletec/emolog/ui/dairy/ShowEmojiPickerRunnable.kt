@@ -1,6 +1,4 @@
-package unnamed
-
-import com.calletec.emolog.ui.dairy.DiaryActivity
+package com.calletec.emolog.ui.dairy
 
 /**
  * Opens the emoji picker for a new diary. It runs delayed, so it does nothing once the diary is

@@ -1,7 +1,6 @@
-package unnamed
+package com.calletec.emolog.ui.calendar
 
 import android.view.View
-import com.calletec.emolog.ui.calendar.CalendarViewHolder
 import com.calletec.entity.Day
 import timber.log.Timber
 

@@ -1,7 +1,6 @@
-package unnamed
+package com.calletec.emolog.ui.purchase
 
 import com.calletec.emolog.R
-import com.calletec.emolog.ui.purchase.PurchaseActivity
 import com.calletec.emolog.util.toast
 
 /**

@@ -1,8 +1,7 @@
-package unnamed
+package com.calletec.emolog.ui.dairy
 
 import android.app.Activity
 import androidx.lifecycle.Observer
-import com.calletec.emolog.ui.dairy.DiaryActivity
 
 /**
  * Runs just before the diary closes on back: a changed diary reports RESULT_OK to its caller.
