@@ -10,9 +10,6 @@ import io.reactivex.functions.Function
 import javax.inject.Inject
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.temporal.ChronoUnit
-import unnamed.RewardedTrialEndMapper
-import unnamed.ToSuccessResultMapper
-import unnamed.TrialEndRewardConsumer
 
 /**
  * Grants a trial extension at most once per day through the rewarded ad.

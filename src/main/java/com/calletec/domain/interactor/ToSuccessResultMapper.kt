@@ -1,4 +1,4 @@
-package unnamed
+package com.calletec.domain.interactor
 
 import com.calletec.domain.Result
 import io.reactivex.functions.Function

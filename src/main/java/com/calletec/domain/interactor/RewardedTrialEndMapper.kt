@@ -1,4 +1,4 @@
-package unnamed
+package com.calletec.domain.interactor
 
 import com.calletec.entity.toMillis
 import com.calletec.entity.toZonedDateTime

@@ -1,6 +1,5 @@
-package unnamed
+package com.calletec.domain.interactor
 
-import com.calletec.domain.interactor.RewardAdPromoUseCase
 import com.calletec.entity.toMillis
 import io.reactivex.functions.Consumer
 import org.threeten.bp.LocalDateTime
