@@ -56,7 +56,7 @@ class PurchaseActivity : BaseActivity<ActivityPurchaseBinding>() {
                 rewardedAd = loadRewardedAd()
                 // The first value marks loading in progress (it drives the spinner), and -1 means
                 // no error code.
-                viewModel.setAdLoaded(true to -1)
+                viewModel.setAdLoading(true to -1)
             }
 
             override fun onRewardedAdFailedToShow(errorCode: Int) {
@@ -87,12 +87,12 @@ class PurchaseActivity : BaseActivity<ActivityPurchaseBinding>() {
                     Timber.i("A rewarded ad failed to load ${error}")
                     // Clears the loading flag and carries the load error code, so a pending click
                     // can report it.
-                    viewModel.setAdLoaded(false to error)
+                    viewModel.setAdLoading(false to error)
                 }
 
                 override fun onRewardedAdLoaded() {
                     Timber.i("A rewarded ad Loaded")
-                    viewModel.setAdLoaded(false to -1)
+                    viewModel.setAdLoading(false to -1)
                 }
             }
         )
@@ -124,8 +124,8 @@ class PurchaseActivity : BaseActivity<ActivityPurchaseBinding>() {
         if (rewardedAd?.isLoaded == true) {
             rewardedAd?.show(this, rewardedAdCallback)
         } else {
-            // No ad is ready, so the next adLoaded value decides which error the observer reports.
-            viewModel.adLoaded.observeOnce(object : Observer<Pair<Boolean, Int>> {
+            // No ad is ready, so the next adLoading value decides which error the observer reports.
+            viewModel.adLoading.observeOnce(object : Observer<Pair<Boolean, Int>> {
                 override fun onChanged(p: Pair<Boolean, Int>?) {
                     // p is assumed non-null here; a null value would throw.
                     viewModel.adPromoEnabled.observeOnce(AdErrorObserver(this@PurchaseActivity, p!!.second))
@@ -133,7 +133,7 @@ class PurchaseActivity : BaseActivity<ActivityPurchaseBinding>() {
             })
             // A failed load is not retried by itself, so a new one starts for the next click.
             rewardedAd = loadRewardedAd()
-            viewModel.setAdLoaded(true to -1)
+            viewModel.setAdLoading(true to -1)
         }
     }
 
@@ -147,7 +147,7 @@ class PurchaseActivity : BaseActivity<ActivityPurchaseBinding>() {
             Observer { m -> toast(this, m).show() }
         )
 
-        viewModel.adLoaded.observe(
+        viewModel.adLoading.observe(
             this,
             Observer { p ->
                 binding.rewardedAds.loading.visible(p.first)
@@ -233,7 +233,7 @@ class PurchaseActivity : BaseActivity<ActivityPurchaseBinding>() {
 
         binding.rewardedAds.root.setOnSingleClickListener(View.OnClickListener { onAdRewardClicked() })
 
-        // The ad starts loading only after the adLoaded observer is registered, so the load
+        // The ad starts loading only after the adLoading observer is registered, so the load
         // callbacks are not missed.
         rewardedAd = loadRewardedAd()
 

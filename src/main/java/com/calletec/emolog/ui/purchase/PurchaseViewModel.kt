@@ -42,11 +42,12 @@ class PurchaseViewModel @Inject constructor(
     val trialPeriod: LiveData<Int>
         get() = _trialPeriod
     /**
-     * First is whether an ad has loaded; the Int travels with it unchanged from setAdLoaded.
+     * First is whether an ad is loading (it drives the spinner); the Int is the last load error
+     * code, -1 for none.
      */
-    private val _adLoaded = MutableLiveData<Pair<Boolean, Int>>()
-    val adLoaded: LiveData<Pair<Boolean, Int>>
-        get() = _adLoaded
+    private val _adLoading = MutableLiveData<Pair<Boolean, Int>>()
+    val adLoading: LiveData<Pair<Boolean, Int>>
+        get() = _adLoading
     private val _freePass = MutableLiveData<List<FreePass>>()
     val freePass: LiveData<List<FreePass>>
         get() = _freePass
@@ -177,7 +178,7 @@ class PurchaseViewModel @Inject constructor(
         }, 7))
     }
 
-    fun setAdLoaded(loaded: Pair<Boolean, Int>) {
-        _adLoaded.value = loaded
+    fun setAdLoading(loading: Pair<Boolean, Int>) {
+        _adLoading.value = loading
     }
 }
