@@ -12,9 +12,9 @@ class CalendarRepositoryImpl @Inject constructor(private val dataSource: Calenda
     override fun getMonths(startDate: Long): List<Month> {
         // Starts before June add the previous year; older start dates reach back further, since
         // min takes the more negative offset.
-        val daysBefore = if (startDate.toLocalDateTime().monthValue < 6) -1 else 0
+        val yearsBeforeByMonth = if (startDate.toLocalDateTime().monthValue < 6) -1 else 0
         val yearsBefore = min(
-            daysBefore,
+            yearsBeforeByMonth,
             startDate.toLocalDateTime().year - LocalDateTime.now().year
         )
         val months = mutableListOf<Month>()
